@@ -1,0 +1,30 @@
+package app.floatwindow.ui;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class CheckChangeBridgeB implements android.widget.CompoundButton.OnCheckedChangeListener {
+    // 通过构造函数注入的FloatOwner对象。
+    public final FloatOwner owner;
+
+    static {
+        // 注册本类的本地方法
+        NativeUtil.classes2Init0(9);
+    }
+
+    /**
+     * 构造函数，用于初始化CheckChangeBridgeB对象。
+     * @param owner 添加复选框状态变化监听的FloatOwner对象。
+     */
+    public CheckChangeBridgeB(FloatOwner owner) {
+        this.owner = owner;
+    }
+
+    /**
+     * 复选框状态变化的监听方法。
+     * 当复选框的状态发生变化时，该方法会被调用。
+     * @param buttonView 状态变化的复选框视图。
+     * @param isChecked 复选框的当前状态（选中或未选中）。
+     */
+    @Override
+    public final native void onCheckedChanged(android.widget.CompoundButton buttonView, boolean isChecked);
+}

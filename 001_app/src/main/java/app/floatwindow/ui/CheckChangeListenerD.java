@@ -1,0 +1,18 @@
+package app.floatwindow.ui;
+
+import android.widget.CompoundButton;
+
+import com.nmmedit.protect.NativeUtil;
+
+public final class CheckChangeListenerD implements CompoundButton.OnCheckedChangeListener {
+    public final FloatWindowController owner;
+
+    static {
+        NativeUtil.classes2Init0(2);
+    }
+
+    public CheckChangeListenerD(FloatWindowController s) { owner = s; }
+
+    @Override
+    public final native void onCheckedChanged(CompoundButton cb, boolean isChecked);
+}

@@ -1,0 +1,4 @@
+package com.hj.assistpro.config;
+
+public class EmptyConfig {
+}

@@ -1,0 +1,4 @@
+package app.screen.capture;
+
+public final class PackageMarker {
+}

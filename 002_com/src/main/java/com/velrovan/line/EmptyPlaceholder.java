@@ -1,0 +1,4 @@
+package com.velrovan.line;
+
+public final class EmptyPlaceholder {
+}
