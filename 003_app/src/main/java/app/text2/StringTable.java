@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-import app.hooks.LibraryLoader;
+import app.hooks.InitHelper;
 import app.translate.TextUtils2;
 
 /* Base for string table reader */
@@ -13,7 +13,7 @@ public abstract class StringTable {
     static {
         // Runs before any instance is built, so the loader's preload happens once per class
         // initialisation and ahead of every loadData call.
-        LibraryLoader.preload();
+        InitHelper.preload();
     }
 
     private Map<String, String> cache;

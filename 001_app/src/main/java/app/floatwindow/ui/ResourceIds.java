@@ -4217,4 +4217,11 @@ public final class ResourceIds {
         private StyleableArrayIds() {
         }
     }
+
+    /** Drawables of the float button, the float switch and the overlay icon. */
+    public static final class DrawableIds {
+        public static final int floatButtonIcon = com.hj.assistpro.R.drawable.float_button_icon;
+        public static final int floatSwitchIcon = com.hj.assistpro.R.drawable.float_switch_icon;
+        public static final int overlayIcon = com.hj.assistpro.R.drawable.overlay_icon;
+    }
 }

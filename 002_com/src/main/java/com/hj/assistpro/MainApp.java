@@ -4,7 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.os.Handler;
+import android.os.Looper;
 
+import com.hj.assistpro.prefs.ConfigStore;
 import com.nmmedit.protect.NativeUtil;
 
 public class MainApp extends Application {
@@ -15,17 +17,48 @@ public class MainApp extends Application {
         NativeUtil.classesInit0(117);
     }
 
-    public static native MainApp lILLl1lI1l1();
+    public static MainApp lILLl1lI1l1() {
+        return instance;
+    }
 
     @Override
-    protected native void attachBaseContext(Context context);
+    protected void attachBaseContext(Context context) {
+        super.attachBaseContext(context);
+    }
 
-    public native void II1iI(Runnable runnable);
+    public void II1iI(Runnable runnable) {
+        handler.post(runnable);
+    }
 
-    public native void oo0OOo00ooo(Runnable runnable);
+    public void oo0OOo00ooo(Runnable runnable) {
+        handler.post(runnable);
+    }
 
-    public native void lIlL(Runnable runnable, long delay);
+    public void lIlL(Runnable runnable, long delay) {
+        handler.postDelayed(runnable, delay);
+    }
 
     @Override
-    public native void onCreate();
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        handler = new Handler(Looper.getMainLooper());
+        ConfigStore.init(this);
+    }
+
+    public static MainApp getInstance() {
+        return lILLl1lI1l1();
+    }
+
+    public static MainApp getApp() {
+        return lILLl1lI1l1();
+    }
+
+    public void post(Runnable runnable) {
+        II1iI(runnable);
+    }
+
+    public void postDelayed(Runnable runnable, long delay) {
+        lIlL(runnable, delay);
+    }
 }

@@ -1,0 +1,11 @@
+package stringcrypto;
+
+/** Stand-in for the string protector's decoder: hands on to {@link app.res.StringDecoder}. */
+public final class StringDecryptor {
+    private StringDecryptor() {
+    }
+
+    public static String decrypt(byte[] data, byte[] key) {
+        return app.res.StringDecoder.decode(data, key);
+    }
+}
