@@ -20,7 +20,9 @@ import android.widget.Toast;
 import androidx.appcompat.app.oo0OOo00ooo_2;
 
 import com.hj.assistpro.MainApp;
+import com.hj.assistpro.R;
 import com.hj.assistpro.utils.AppGuardUtils;
+import com.hj.assistpro.utils.LicenceServer;
 import com.hj.assistpro.utils.NativeBridge;
 import com.hj.assistpro.utils.PreferenceHelper;
 import com.nmmedit.protect.NativeUtil;
@@ -128,20 +130,65 @@ public class LoginActivity extends Activity implements View.OnClickListener {
     final native void OOOO(String cookie);
 
     @Override
-    public native void onClick(View view);
+    public void onClick(View view) {
+        if (requestPending) {
+            return;
+        }
+        String account = accountInput.getText().toString();
+        String password = passwordInput.getText().toString();
+        String captcha = captchaInput.getText().toString();
+        if (view == submitButton || view == primaryButton) {
+            Lil1IL11Lll1L(account, password, captcha, "", true);
+        } else if (view == secondaryButton) {
+            Lil1IL11Lll1L(account, password, captcha, "", false);
+        }
+    }
 
     private void clickSubmitButton() {
         submitButton.performClick();
     }
 
     @Override
-    protected native void onCreate(Bundle savedInstanceState);
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_login);
+        rootLayout = findViewById(R.id.rootLayout);
+        loginFormLayout = findViewById(R.id.loginFormLayout);
+        contentLayout = findViewById(R.id.contentLayout);
+        footerLayout = findViewById(R.id.footerLayout);
+        titleText = findViewById(R.id.titleText);
+        forgotPasswordText = findViewById(R.id.forgotPasswordText);
+        noticeText = findViewById(R.id.noticeText);
+        agreementText = findViewById(R.id.agreementText);
+        accountHintText = findViewById(R.id.accountHintText);
+        versionText = findViewById(R.id.versionText);
+        accountInput = findViewById(R.id.accountInput);
+        captchaInput = findViewById(R.id.captchaInput);
+        passwordInput = findViewById(R.id.passwordInput);
+        agreeCheckBox = findViewById(R.id.agreeCheckBox);
+        avatarImage = findViewById(R.id.avatarImage);
+        logoImage = findViewById(R.id.logoImage);
+        loadingIndicator = findViewById(R.id.loadingIndicator);
+        submitButton = findViewById(R.id.submitButton);
+        registerButton = findViewById(R.id.registerButton);
+        primaryButton = findViewById(R.id.primaryButton);
+        secondaryButton = findViewById(R.id.secondaryButton);
+        accountInput.addTextChangedListener(new AccountTextWatcher(this));
+        agreeCheckBox.setOnCheckedChangeListener(LoginActivity::onRememberToggled);
+        submitButton.setOnClickListener(this);
+        primaryButton.setOnClickListener(this);
+        secondaryButton.setOnClickListener(this);
+    }
 
     @Override
-    protected native void onNewIntent(Intent intent);
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+    }
 
     @Override
-    protected native void onResume();
+    protected void onResume() {
+        super.onResume();
+    }
 
     private native void LII1lIii1LLL();
 
@@ -151,7 +198,14 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 
 
 
-    private native void Lil1IL11Lll1L(String account, String password, String extra, String token, boolean primary);
+    private void Lil1IL11Lll1L(String account, String password, String extra, String token, boolean primary) {
+        requestPending = true;
+        loadingIndicator.setVisibility(View.VISIBLE);
+        loginFormLayout.setVisibility(View.GONE);
+        (primary ? primaryButton : secondaryButton).setVisibility(View.GONE);
+        LicenceServer.signIn(account, password, extra, token, primary,
+                new LoginResponseCallback(this, primary, account, password, token));
+    }
 
     private native void Oo0();
 
