@@ -3,7 +3,7 @@ package app.floatwindow.ui;
 import android.graphics.Paint;
 import android.graphics.PointF;
 
-import app.common.json.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 import com.nmmedit.protect.NativeUtil;
 
 import java.util.Vector;
