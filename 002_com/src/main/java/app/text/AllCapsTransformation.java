@@ -1,6 +1,6 @@
 package app.text;
 
-import annotations.Category;
+import androidx.annotation.RestrictTo;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -9,7 +9,7 @@ import android.view.View;
 
 import java.util.Locale;
 
-@Category(Category.Group.LIBRARY_GROUP_PREFIX)
+@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP_PREFIX)
 public class AllCapsTransformation implements TransformationMethod {
 
     private Locale locale;

@@ -9,6 +9,8 @@ import android.os.Looper;
 import com.hj.assistpro.prefs.ConfigStore;
 import com.nmmedit.protect.NativeUtil;
 
+import app.ui.scroll.ActivityTracker;
+
 public class MainApp extends Application {
     private static volatile MainApp instance = null;
     public Activity currentActivity = null;
@@ -44,6 +46,7 @@ public class MainApp extends Application {
         instance = this;
         handler = new Handler(Looper.getMainLooper());
         ConfigStore.init(this);
+        ActivityTracker.getInstance().register(this);
     }
 
     public static MainApp getInstance() {

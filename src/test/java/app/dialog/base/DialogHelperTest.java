@@ -1,0 +1,67 @@
+package app.dialog.base;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Looper;
+import android.widget.TextView;
+
+import com.kongzue.dialogx.interfaces.iilI1_2;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class DialogHelperTest {
+
+    static class Hook extends iilI1_2<DialogCore> {
+        int calls;
+
+        @Override
+        public void oo(DialogCore dialog) {
+            super.oo(dialog);
+            calls++;
+        }
+    }
+
+    private static void idleFor(long ms) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms));
+    }
+
+    @Test
+    public void timedErrorTipShowsOnActivityAndEndsAfterTimeout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Hook hook = new Hook();
+        DialogHelper.showTimedWithActivity(activity, "Config error", DialogCore.MessageType.ERROR, 2000L)
+                .setLifecycleCallback(hook);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        assertEquals("Config error", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+
+        idleFor(1999);
+        assertTrue(dialog.isShowing());
+        assertEquals(0, hook.calls);
+        idleFor(1);
+        assertFalse(dialog.isShowing());
+        assertEquals(1, hook.calls);
+        assertTrue(DialogCore.isInstanceNull());
+    }
+
+    @Test
+    public void timedTipWithoutActivityStillEndsAndCallsTheHook() {
+        Hook hook = new Hook();
+        DialogHelper.showTimed("x", DialogCore.MessageType.ERROR, 2000L).setLifecycleCallback(hook);
+        idleFor(2000);
+        assertEquals(1, hook.calls);
+        assertTrue(DialogCore.isInstanceNull());
+    }
+}
