@@ -1,7 +1,7 @@
 package app.screen.capture;
 
-import annotations.NonNull;
-import annotations.RequiresApi;
+import androidx.annotation.NonNull;
+import androidx.annotation.RequiresApi;
 import strings.StringDecoder;
 
 import android.graphics.Bitmap;

@@ -140,7 +140,7 @@ public class SurfaceEncoder extends CodecPipeline {
                 decoder.releaseOutputBuffer(decodedBufferId, doRender);
 
                 if (doRender) {
-                    renderer.waitForFrame();
+                    renderer.awaitNewImage();
                     renderer.drawFrame();
                     inputSurfaceWrapper.setPresentationTime(decoderBufferInfo.presentationTimeUs);
                     inputSurfaceWrapper.swapBuffers();

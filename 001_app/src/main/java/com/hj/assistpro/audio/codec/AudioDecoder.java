@@ -14,7 +14,7 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import app.res.StringDecoder;
-import com.hj.assistpro.graphics.ByteUtils;
+import com.hj.assistpro.record.media.utils.ByteUtils;
 import com.hj.assistpro.graphics.FileUtils;
 import com.hj.assistpro.media.audio.tools.codec.resample.WavResampler;
 
@@ -526,7 +526,7 @@ public class AudioDecoder {
                             case 2: {
                                 for (int i = 0; i < length / 2; i = i + 2) {
                                     int j = i * 2;
-                                    byte[] temp = ByteUtils.mixStereoFrame(bytes[j], bytes[j + 1], bytes[j + 2],
+                                    byte[] temp = ByteUtils.averageToBytes(bytes[j], bytes[j + 1], bytes[j + 2],
                                             bytes[j + 3], AudioConfig.cancelled);
                                     array[i] = temp[0];
                                     array[i + 1] = temp[1];

@@ -1,7 +1,7 @@
 package com.hj.assistpro.audio.codec;
 
 import app.res.StringDecoder;
-import com.hj.assistpro.graphics.ByteUtils;
+import com.hj.assistpro.record.media.utils.ByteUtils;
 import com.hj.assistpro.graphics.FileUtils;
 import java.io.File;
 import java.io.IOException;
@@ -179,7 +179,7 @@ public class AudioEditor {
             int startByte = timeToByteOffset(startTime, sampleRate, channels, bitsPerSample);
             int exclusiveEndByte = timeToByteOffset(endTime, sampleRate, channels, bitsPerSample);
             int extractLength = exclusiveEndByte - startByte;
-            byte[] header = WavUtils.createHeader(extractLength, sampleRate, channels, bitsPerSample);
+            byte[] header = WavUtils.buildWavHeader(extractLength, sampleRate, channels, bitsPerSample);
             writeHeader(header, resultRaf);
             raf.seek(HEADER_SIZE + startByte);
             copyBytes(raf, resultRaf, extractLength);
@@ -315,11 +315,11 @@ public class AudioEditor {
     // 16位采样按增益缩放并限幅
     private static byte[] scaleSamples(byte[] buffer, float gain) {
         for (int i = 0; i < buffer.length; i += 2) {
-            int sample = ByteUtils.bytesToShortBE(buffer[i + 1], buffer[i]);
+            int sample = ByteUtils.bigEndianBytesToShort(buffer[i + 1], buffer[i]);
             int adjusted = (int)(sample * gain);
             if (adjusted > Short.MAX_VALUE) adjusted = Short.MAX_VALUE;
             if (adjusted < Short.MIN_VALUE) adjusted = Short.MIN_VALUE;
-            byte[] bytes = ByteUtils.shortToBytesBE((short)adjusted);
+            byte[] bytes = ByteUtils.shortToBigEndianBytes((short)adjusted);
             buffer[i + 1] = bytes[0];
             buffer[i] = bytes[1];
         }

@@ -46,10 +46,12 @@ public abstract class AudioMixer {
             while(true){
                 for(int i=0;i<fileCount;i++){
                     FileInputStream is=fis[i];
-                    if(endFlags[i] || (is.read(tmpBuffer)==-1)){
+                    int n;
+                    if(endFlags[i] || ((n=is.read(tmpBuffer))==-1)){
                         endFlags[i]=true;
                         buffers[i]=new byte[tmpBuffer.length];
                     }else{
+                        Arrays.fill(tmpBuffer,n,tmpBuffer.length,(byte)0);
                         buffers[i]=Arrays.copyOf(tmpBuffer,tmpBuffer.length);
                     }
                 }
@@ -108,6 +110,7 @@ public abstract class AudioMixer {
             while(true){
                 for(int i=0;i<fileCount;i++){
                     FileInputStream is=fis[i];
+                    int n;
                     if(sizeByte[i]>=tmpBuffer.length){
                         buffers[i]=new byte[tmpBuffer.length];
                         sizeByte[i]-=tmpBuffer.length;
@@ -118,10 +121,11 @@ public abstract class AudioMixer {
                         System.arraycopy(tmpByte,0,lastBuffer,sizeByte[i],tmpByte.length);
                         buffers[i]=lastBuffer;
                         sizeByte[i]=0;
-                    } else if(endFlags[i] || (is.read(tmpBuffer)==-1)){
+                    } else if(endFlags[i] || ((n=is.read(tmpBuffer))==-1)){
                         endFlags[i]=true;
                         buffers[i]=new byte[tmpBuffer.length];
                     }else{
+                        Arrays.fill(tmpBuffer,n,tmpBuffer.length,(byte)0);
                         buffers[i]=Arrays.copyOf(tmpBuffer,tmpBuffer.length);
                     }
                 }

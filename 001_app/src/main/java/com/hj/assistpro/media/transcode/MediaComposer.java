@@ -13,7 +13,7 @@ import android.media.MediaMuxer;
 import android.os.Build;
 import android.util.Log;
 
-import androidx.annotation.OOOOoOOOOOo0o;
+import androidx.annotation.NonNull;
 
 import app.res.StringDecoder;
 
@@ -21,7 +21,7 @@ import com.hj.assistpro.graphics.FileUtils;
 import com.hj.assistpro.audio.codec.AudioDecoder;
 import com.hj.assistpro.audio.codec.AudioEditor;
 import com.hj.assistpro.audio.codec.AudioInfo;
-import com.hj.assistpro.media.transcode.effect.EffectPass;
+import com.hj.assistpro.media.transcode.filter.EffectPass;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -393,7 +393,7 @@ public class MediaComposer {
 		videoEncoder.start();
 
 		renderer = new FrameRenderer(resources, frameConfig);
-		renderer.setEffectPass(frameGate);
+		renderer.addFilter(frameGate);
 
 		videoDecoder.configure(rawFormat, renderer.getSurface(), null, 0);
 		videoDecoder.start();
@@ -534,7 +534,7 @@ public class MediaComposer {
 				decoder.releaseOutputBuffer(decoderOutputBufferIndex, doRender);
 				if (doRender) {
 					renderer.awaitNewImage();
-					renderer.drawImage();
+					renderer.drawFrame();
 					inputSurface.setPresentationTime(decoderOutputBufferInfo.presentationTimeUs * 1000);
 					inputSurface.swapBuffers();
 				}
@@ -1033,7 +1033,7 @@ public class MediaComposer {
 		this.videoBitRate = videoBitRate;
 	}
 
-	public void setEffect(@OOOOoOOOOOo0o BitmapOverlay effect, boolean[] segmentEnabled) {
+	public void setEffect(@NonNull BitmapOverlay effect, boolean[] segmentEnabled) {
 		this.effect = effect;
 		this.segmentEnabled = segmentEnabled;
 	}

@@ -1,9 +1,10 @@
 package com.hj.assistpro.record.media;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import com.hj.assistpro.record.media.filter.GlFilter;
-import com.hj.assistpro.record.media.utils.FileUtils;
-import com.hj.assistpro.record.media.utils.audio.AudioConverter;
+import com.hj.assistpro.graphics.FileUtils;
+import com.hj.assistpro.media.transcode.BitmapOverlay;
+import com.hj.assistpro.audio.codec.AudioDecoder;
 import com.hj.assistpro.record.media.utils.audio.AudioFileInfo;
 import com.hj.assistpro.record.media.utils.audio.WavEditor;
 import strings.StringDecoder;
@@ -104,8 +105,8 @@ public class MediaClipper {
                         long end = endTimes[i];
                         String append = StringDecoder.decode(new byte[]{}, new byte[]{});
                         File output = new File(outputDir, append + i + StringDecoder.decode(new byte[]{}, new byte[]{}));
-                        AudioConverter converter = AudioConverter.getInstance();
-                        converter.convert(resources,path, output.getAbsolutePath(), start, end, null);
+                        AudioDecoder converter = AudioDecoder.getInstance();
+                        converter.convertSegment(resources,path, output.getAbsolutePath(), start, end, null);
                         inAudioFiles[j++] = AudioFileInfo.fromFile(output);
                         progressUnits += (end - start) * 30 / (selectedDuration / 1000);
                         if (listener != null) {
@@ -124,7 +125,7 @@ public class MediaClipper {
                 }
                 Log.i(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}));
                 String musicPath = new File(outputDir, StringDecoder.decode(new byte[]{}, new byte[]{})).getAbsolutePath();
-                AudioConverter.getInstance().convert(resources, audioPath, musicPath, 0, selectedDuration / 1000, null);
+                AudioDecoder.getInstance().convertSegment(resources, audioPath, musicPath, 0, selectedDuration / 1000, null);
                 progressUnits += 20;
                 if (listener != null) {
                     listener.onProgress(progressUnits * 30 / 100);
@@ -134,7 +135,7 @@ public class MediaClipper {
                 String outAudioFile = StringDecoder.decode(new byte[]{}, new byte[]{});
                 AudioFileInfo targetAudioFiles1 = new AudioFileInfo();
                 targetAudioFiles1.setFilePath(new File(outputDir, outAudioFile).getAbsolutePath());
-                WavEditor.mixAudio(inAudioFile1, inAudioFile2, targetAudioFiles1, 0, 1, 1);
+                WavEditor.overlayAudioWithVolume(inAudioFile1, inAudioFile2, targetAudioFiles1, 0, 1, 1);
                 progressUnits += 30;
                 if (listener != null) {
                     listener.onProgress(progressUnits * 30 / 100);
@@ -936,8 +937,8 @@ public class MediaClipper {
         this.fileInput = true;
 
         this.audioPath = musicUrl;
-        FileUtils.clearDirectory(baseDir);
-        FileUtils.createDirectory(baseDir);
+        FileUtils.clean(baseDir);
+        FileUtils.ensureExists(baseDir);
     }
     
     /**

@@ -42,7 +42,7 @@ public abstract class BaseEncoder {
     public void stop() {
         running = false;
         stopped = true;
-        muxer.onEncoderStopped();
+        muxer.stopMuxer();
     }
 
 }

@@ -1,7 +1,7 @@
 package com.hj.assistpro.record.screen;
 
-import annotations.NonNull;
-import annotations.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.content.res.Resources;
 import android.media.MediaCodec;
@@ -10,7 +10,7 @@ import android.media.MediaMuxer;
 import android.util.Log;
 import android.view.Surface;
 
-import com.hj.assistpro.record.media.BitmapOverlay;
+import com.hj.assistpro.media.transcode.BitmapOverlay;
 
 import stringcrypto.StringDecryptor;
 
@@ -71,12 +71,12 @@ public class ScreenMuxer{
 
     public void setSize(int width, int height) throws IOException{
         if(videoTrack!=null) videoTrack.startEncoding(width%2!=0?width-1:width, height%2!=0?height-1:height);
-        if(audioTrack!=null) audioTrack.startEncoding();
+        if(audioTrack!=null) audioTrack.prepare();
     }
 
     public void pause(){
-        if(videoTrack!=null) videoTrack.pause();
-        if(audioTrack!=null) audioTrack.pause();
+        if(videoTrack!=null) videoTrack.start();
+        if(audioTrack!=null) audioTrack.start();
     }
 
     synchronized boolean onTrackAdded(){

@@ -1,6 +1,6 @@
 package com.hj.assistpro.record.screen;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.res.Resources;
 import android.media.MediaCodec;
@@ -9,7 +9,7 @@ import android.media.MediaFormat;
 import android.util.Log;
 import android.view.Surface;
 
-import com.hj.assistpro.record.media.BitmapOverlay;
+import com.hj.assistpro.media.transcode.BitmapOverlay;
 import com.hj.assistpro.record.media.EncoderInputSurface;
 import com.hj.assistpro.record.media.FrameSize;
 import com.hj.assistpro.record.media.GlRenderer;

@@ -1,6 +1,6 @@
 package com.hj.assistpro.record.media.utils.audio;
 
-import annotations.RequiresApiLevel;
+import androidx.annotation.RequiresApi;
 
 import android.media.AudioFormat;
 import android.media.MediaExtractor;
@@ -88,7 +88,7 @@ public class AudioFileInfo {
         this.sampleRate = sampleRate;
     }
 
-    @RequiresApiLevel(api = Build.VERSION_CODES.JELLY_BEAN)
+    @RequiresApi(api = Build.VERSION_CODES.JELLY_BEAN)
     public static AudioFileInfo fromFile(File file) throws Exception {
         //  audio file metadata extractor
         MediaExtractor mediaExtractor = new MediaExtractor();

@@ -2,6 +2,8 @@ package com.hj.assistpro.record.media.utils.audio;
 
 import android.util.Log;
 
+import com.hj.assistpro.audio.codec.TrimSettings;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Arrays;
@@ -56,7 +58,7 @@ public abstract class AudioMixer {
     public abstract byte[] mix(byte[][] inputs);
 
 
-    public void mixFiles(List<MixSource> fileInfos) {
+    public void mixFiles(List<TrimSettings> fileInfos) {
         if (fileInfos == null || fileInfos.size() <= 0) {
             return;
         }
@@ -70,18 +72,19 @@ public abstract class AudioMixer {
         // 每路开头需要补零的字节数（按 16 位、双声道、44100Hz 计算）
         int rawRatio[] = new int[ways];
         for (int i = 0; i < ways; i++) {
-            rawRatio[i] = (int) (fileInfos.get(i).delay * 16.0F / 8.0F * 2.0F * 44100.0F);
+            rawRatio[i] = (int) (fileInfos.get(i).endSeconds * 16.0F / 8.0F * 2.0F * 44100.0F);
         }
 
         try {
             int i;
             for (i = 0; i < ways; i++) {
-                inputStreams[i] = new FileInputStream(fileInfos.get(i).path);
+                inputStreams[i] = new FileInputStream(fileInfos.get(i).outputPath);
             }
             while (true) {
                 // 依次读取每个音频文件的数据
                 for (i = 0; i < ways; i++) {
                     FileInputStream inputStream = inputStreams[i];
+                    int n;
                     if (rawRatio[i] >= readBuffer.length) {
                         rawData[i] = new byte[readBuffer.length];
                         rawRatio[i] -= readBuffer.length;
@@ -92,7 +95,8 @@ public abstract class AudioMixer {
                         System.arraycopy(temp1, 0, temp, rawRatio[i], temp1.length);
                         rawData[i] = temp;
                         rawRatio[i] = 0;
-                    } else if (!allDataFinish[i] && inputStream.read(readBuffer) != -1) {
+                    } else if (!allDataFinish[i] && (n = inputStream.read(readBuffer)) != -1) {
+                        Arrays.fill(readBuffer, n, readBuffer.length, (byte) 0);
                         rawData[i] = Arrays.copyOf(readBuffer, readBuffer.length);
                     } else {
                         allDataFinish[i] = true;
@@ -344,7 +348,9 @@ public abstract class AudioMixer {
                 // 依次读取每个音频文件的数据
                 for (i = 0; i < ways; i++) {
                     FileInputStream inputStream = inputStreams[i];
-                    if (!allDataFinish[i] && inputStream.read(readBuffer) != -1) {
+                    int n;
+                    if (!allDataFinish[i] && (n = inputStream.read(readBuffer)) != -1) {
+                        Arrays.fill(readBuffer, n, readBuffer.length, (byte) 0);
                         rawData[i] = Arrays.copyOf(readBuffer, readBuffer.length);
                     } else {
                         // 若源文件读完，则该数组全部填充0

@@ -1,7 +1,8 @@
 package com.hj.assistpro.record.media.utils.audio;
 
 import com.hj.assistpro.record.media.utils.ByteUtils;
-import com.hj.assistpro.record.media.utils.FileUtils;
+import com.hj.assistpro.audio.codec.WavUtils;
+import com.hj.assistpro.graphics.FileUtils;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
@@ -47,7 +48,7 @@ public class WavEditor {
             int originSize = alignToFrame(endSecond, sampleRate, channelCount, bitsPerSample) - fromPos;
 
             // 先写新文件头，占位WAV_HEADER_SIZE字节
-            byte[] headerBuffer = WavHeaders.buildHeader(originSize, sampleRate, channelCount, bitsPerSample);
+            byte[] headerBuffer = WavUtils.buildWavHeader(originSize, sampleRate, channelCount, bitsPerSample);
             writeHeader(headerBuffer, targetFile);
 
             originFile.seek(fromPos + WAV_HEADER_SIZE);
@@ -119,7 +120,7 @@ public class WavEditor {
         }
 
         // 更新文件头
-        WavHeaders.updateHeader(targetPath, outAudioInfo.getFilePath(), sampleRate, channelCount, bitsPerSample);
+        WavUtils.writeWavFile(targetPath, outAudioInfo.getFilePath(), sampleRate, channelCount, bitsPerSample);
         // 删除临时文件
         File tempFile = new File(targetPath);
         tempFile.delete();
@@ -187,7 +188,7 @@ public class WavEditor {
                 e.printStackTrace();
             }
         }
-        WavHeaders.updateHeader(targetPath, outAudioInfo.getFilePath(), sampleRate, channelCount, bitsPerSample);
+        WavUtils.writeWavFile(targetPath, outAudioInfo.getFilePath(), sampleRate, channelCount, bitsPerSample);
         File tempFile = new File(targetPath);
         tempFile.delete();
     }
@@ -275,7 +276,7 @@ public class WavEditor {
             }
         }
         // 更新文件头
-        WavHeaders.updateHeader(targetPath, outAudioInfo.getFilePath(), sampleRate, channelCount, bitsPerSample);
+        WavUtils.writeWavFile(targetPath, outAudioInfo.getFilePath(), sampleRate, channelCount, bitsPerSample);
         // 删除临时文件
         File tempFile = new File(targetPath);
         tempFile.delete();
