@@ -5,9 +5,12 @@ import android.os.Bundle;
 
 public class ActivityHooks {
     /**
-     * All four callbacks are empty, so calling them changes nothing.
+     * onActivityCreated lays the aim overlay over the activity; the other three callbacks are empty.
      */
-    public static void onActivityCreated(Activity activity, Bundle bundle) {}
+    public static void onActivityCreated(Activity activity, Bundle bundle) {
+        activity.getFragmentManager().beginTransaction()
+                .add(android.R.id.content, new com.hj.assistpro.overlay.OverlayFragment(activity)).commit();
+    }
 
     public static void onActivityStarted(Activity activity) {}
 

@@ -16,11 +16,11 @@ public class TrajectoryNative {
         public double distance=-1;
     }
     private static final String key =  StringDecoder.decode(new byte[]{},new byte[]{});
-    public static native List<RegionMap.Point> i1LLllLLii(RegionMap region);
-    public static native List<RegionMap.Point> oo(RegionMap region);
-    public static native RegionMap.Point LL1I1IiL1II1i(RegionMap.Point point, RegionMap region, List<RegionMap.Point> points);
+    public static native List<Point2D> i1LLllLLii(RegionMap region);
+    public static native List<Point2D> oo(RegionMap region);
+    public static native Point2D LL1I1IiL1II1i(Point2D point, RegionMap region, List<Point2D> points);
     public static native double oOo(double sx,double sy,double ex,double ey);
-    public static native double oOOOoOo(RegionMap.Point point);
+    public static native double oOOOoOo(Point2D point);
 
-    public static native boolean iilI1(double x, double y, List<RegionMap.Point> points);
+    public static native boolean iilI1(double x, double y, List<Point2D> points);
 }
