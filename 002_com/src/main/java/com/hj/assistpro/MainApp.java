@@ -64,4 +64,12 @@ public class MainApp extends Application {
     public void postDelayed(Runnable runnable, long delay) {
         lIlL(runnable, delay);
     }
+
+    /**
+     * Whether the secondary mode is in use (AdManager picks the session by it). Sign-in stores the mode
+     * under a hidden key (LoginResponseCallback.java:76), so it can't be read back: false, the primary mode.
+     */
+    public boolean isSecondaryMode() {
+        return false;
+    }
 }

@@ -15,10 +15,10 @@ public class PayReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent.getAction()
-                .equals(StringDecoder.decode(new byte[]{}, new byte[]{})) ||
-                intent.getAction()
-                        .equals(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
+        if (StringDecoder.decode(new byte[]{}, new byte[]{})
+                .equals(intent.getAction()) ||
+                StringDecoder.decode(new byte[]{}, new byte[]{})
+                        .equals(intent.getAction())) {
             String dataString = intent.getDataString();
             Log.e(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}) + dataString);
             DialogHelper.handlePayResult(dataString);
