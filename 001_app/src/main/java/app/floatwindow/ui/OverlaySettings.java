@@ -14,7 +14,9 @@ public class OverlaySettings {
 
     public boolean showGuideLine, showModeButton, aimEnabled, showCushionLine, showPocketLine, showBankShot,
             showKickShot, showCueBallPath, showTargetBallPath, autoMode, autoToggle;
-    public int lineColor, guideColor, cushionColor, pocketColor, pathColor, targetColor, lineAlpha, stepSize;
+    /** With nothing stored, the aim line is drawn opaque white, so that it shows. */
+    public int lineColor = 0xFFFFFF, lineAlpha = 255;
+    public int guideColor, cushionColor, pocketColor, pathColor, targetColor, stepSize;
     public float lineWidth;
     public int ballCount, minLevel, maxLevel;
 
