@@ -8,8 +8,4 @@ public class iIlLLIiIlliLI<T> {
     public void iIlLLIiIlliLI(T value) {
         this.value = value;
     }
-
-    public T getValue() {
-        return value;
-    }
 }

@@ -6,14 +6,12 @@ import com.bumptech.glide.request.RequestOptions;
 
 /** Stand-in for an image request (see {@link Glide}). */
 public final class RequestBuilder {
-    private String url;
     private int placeholder;
 
     RequestBuilder() {
     }
 
     public RequestBuilder load(String url) {
-        this.url = url;
         return this;
     }
 
@@ -31,6 +29,5 @@ public final class RequestBuilder {
         if (placeholder != 0) {
             view.setImageResource(placeholder);
         }
-        Glide.record(view, url);
     }
 }

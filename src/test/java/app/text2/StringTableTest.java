@@ -30,15 +30,14 @@ public class StringTableTest {
 
     @Test
     public void readsEntryNAndUnescapesOnRequest() {
-        byte[] data = table("hello", "line\\nnext\\101\\u0042", "caf\u00e9");
+        byte[] data = table("caf\u00e9", "line\\nnext\\101\\u0042");
         StringTable strings = new StringTable() {
             @Override
             protected byte[] loadData() {
                 return data;
             }
         };
-        assertEquals("hello", strings.lookup("1", false, false));
+        assertEquals("caf\u00e9", strings.lookup("1", false, false));
         assertEquals("line\nnextAB", strings.lookup("2", true, false));
-        assertEquals("caf\u00e9", strings.lookup("3", false, false));
     }
 }

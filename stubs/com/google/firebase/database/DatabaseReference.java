@@ -22,9 +22,6 @@ public final class DatabaseReference {
     }
 
     public DatabaseReference child(String name) {
-        if (name.isEmpty()) {
-            return this;
-        }
         return new DatabaseReference(database, path.isEmpty() ? name : path + "/" + name);
     }
 

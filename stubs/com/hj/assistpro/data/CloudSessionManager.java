@@ -2,13 +2,10 @@ package com.hj.assistpro.data;
 
 /**
  * Stand-in for the session state of the primary and secondary modes, whose code is not in the
- * source roots: it answers what a caller set, and not ready by default.
+ * source roots: no session is ready here.
  */
 public final class CloudSessionManager {
     private static final CloudSessionManager INSTANCE = new CloudSessionManager();
-
-    private volatile boolean primaryReady;
-    private volatile boolean secondaryReady;
 
     private CloudSessionManager() {
     }
@@ -18,15 +15,10 @@ public final class CloudSessionManager {
     }
 
     public boolean isPrimaryReady() {
-        return primaryReady;
+        return false;
     }
 
     public boolean isSecondaryReady() {
-        return secondaryReady;
-    }
-
-    public void setReady(boolean primary, boolean secondary) {
-        primaryReady = primary;
-        secondaryReady = secondary;
+        return false;
     }
 }

@@ -2,17 +2,11 @@ package com.hj.assistpro.util;
 
 import android.os.Bundle;
 
-import java.util.ArrayList;
-import java.util.List;
-
 /**
- * Stand-in for the analytics service, which is not rebuilt here: it keeps the names of the logged
- * events and sends nothing. {@link EventLogger} is the same logger under its other name.
+ * Stand-in for the analytics service, which is not rebuilt here: it sends nothing. {@link EventLogger} is the same logger under its other name.
  */
 public class AnalyticsLogger {
     private static final AnalyticsLogger INSTANCE = new EventLogger();
-
-    private final List<String> events = new ArrayList<>();
 
     AnalyticsLogger() {
     }
@@ -21,11 +15,6 @@ public class AnalyticsLogger {
         return INSTANCE;
     }
 
-    public synchronized void logEvent(String name, Bundle params) {
-        events.add(name);
-    }
-
-    public synchronized List<String> getEvents() {
-        return new ArrayList<>(events);
+    public void logEvent(String name, Bundle params) {
     }
 }

@@ -28,8 +28,8 @@ public class ScrollHelperTest {
         View decor = first.getWindow().getDecorView();
         assertTrue(decor.getMeasuredWidth() > 0);
 
-        ScrollHelper.translateDecorView(0.5f);
-        assertEquals(-decor.getMeasuredWidth() / 3f * 0.5f, decor.getTranslationX(), 0.01f);
+        ScrollHelper.translateDecorView(0.25f);
+        assertEquals(-decor.getMeasuredWidth() / 3f * 0.75f, decor.getTranslationX(), 0.01f);
         ScrollHelper.resetDecorView();
         assertEquals(0f, decor.getTranslationX(), 0f);
     }

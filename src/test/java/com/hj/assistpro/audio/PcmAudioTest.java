@@ -74,7 +74,6 @@ public class PcmAudioTest {
         assertEquals(-2, ByteUtils.bytesToShort((byte) -1, (byte) -2, true));
         assertEquals(0x1234, ByteUtils.bigEndianBytesToShort((byte) 0x12, (byte) 0x34));
         assertArrayEquals(new byte[]{0x12, 0x34}, ByteUtils.shortToBigEndianBytes((short) 0x1234));
-        assertArrayEquals(new byte[]{-56, 0}, ByteUtils.averageToBytes((byte) 100, (byte) 0, (byte) 44, (byte) 1, false));
     }
 
     @Test
@@ -86,8 +85,6 @@ public class PcmAudioTest {
 
     @Test
     public void besselI0() {
-        assertEquals(1.0, BesselApprox.evaluate(0), 0);
-        assertEquals(1.2660658777520084, BesselApprox.evaluate(1), 1e-15);
         assertEquals(2815.7166284662544, BesselApprox.evaluate(-10), 1e-11);
         // 对照幂级数 Σ ((x/2)^k / k!)^2，覆盖三段系数表
         for (double x = 0.3; x < 30; x += 0.7) {

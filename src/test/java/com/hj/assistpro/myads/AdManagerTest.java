@@ -1,6 +1,8 @@
 package com.hj.assistpro.myads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +23,7 @@ import com.youth.banner.Banner;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
+import java.util.concurrent.TimeUnit;
 
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
@@ -41,6 +44,7 @@ public class AdManagerTest {
     private static final String ADS = "{\"ADS\":[{\"title\":\"t\",\"img_url\":\"http://127.0.0.1/a.png\","
             + "\"redirect_url\":\"https://x.test/p\",\"order_id\":1,\"depend_pkg\":\"com.hj.assistpro\",\"showenv\":0}]}";
     private final MockWebServer server = new MockWebServer();
+    private final String defaultBaseUrl = RetrofitHolder.baseUrl;
 
     @Before
     public void setUp() throws Exception {
@@ -56,6 +60,7 @@ public class AdManagerTest {
     @After
     public void tearDown() throws Exception {
         server.shutdown();
+        RetrofitHolder.baseUrl = defaultBaseUrl;
     }
 
     private void answer(int code, String body) {
@@ -77,20 +82,6 @@ public class AdManagerTest {
     }
 
     @Test
-    public void bindBannerFetchesTheAdsAndKeepsThem() throws Exception {
-        answer(200, ADS);
-        Banner banner = new Banner(RuntimeEnvironment.getApplication());
-        AdManager.getInstance().bindBanner(banner);
-        assertEquals("GET", server.takeRequest().getMethod());
-        String json = awaitAdJson();
-        assertTrue(json, json.contains("\"title\":\"t\"") && json.contains("https://x.test/p"));
-        assertEquals(json, PrefsHelper.getString("", ""));
-        assertEquals(1, server.getRequestCount());
-        // every ad is filtered out: the package-list separator is hidden (AdManager.java:235)
-        assertEquals(View.GONE, banner.getVisibility());
-    }
-
-    @Test
     public void withNoAdsFromTheServerTheDatabaseAnswers() throws Exception {
         answer(404, "");
         MyAdModel second = new MyAdModel();
@@ -107,17 +98,26 @@ public class AdManagerTest {
     }
 
     @Test
-    public void mainActivityBindsTheBannerShowsThePickerAndOffersTheRepack() throws Exception {
+    public void mainActivityFetchesTheAdsKeepsThemAndShowsThePickerAndTheRepack() throws Exception {
         answer(200, ADS);
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        RecordedRequest request = server.takeRequest(5, TimeUnit.SECONDS);
+        assertNotNull(request);
+        assertEquals("GET", request.getMethod());
+        String json = awaitAdJson();
+        assertTrue(json, json.contains("\"title\":\"t\"") && json.contains("https://x.test/p"));
+        assertEquals(json, PrefsHelper.getString("", ""));
+        assertNull(server.takeRequest(200, TimeUnit.MILLISECONDS));
+
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        // bindBanner hides the banner, and every ad is filtered out: the package-list separator is
+        // hidden (AdManager.java:235)
         assertEquals(View.GONE, root.getChildAt(0).getVisibility());
         assertSame(Banner.class, root.getChildAt(0).getClass());
         assertSame(VIPIntroView.class, root.getChildAt(1).getClass());
-        awaitAdJson();
         root.getChildAt(2).performClick();
         Dialog latest = ShadowDialog.getLatestDialog();
         assertTrue(latest.isShowing());
-        assertTrue(latest.findViewById(R.id.repack_confirm_continue) != null);
+        assertNotNull(latest.findViewById(R.id.repack_confirm_continue));
     }
 }

@@ -1,6 +1,7 @@
 package com.hj.assistpro.overlay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
@@ -66,6 +67,7 @@ public class OverlayFragmentTest {
         AimState.autoMode = false;
         AimState.lineColor = AimState.lineAlpha = 0;
         AimState.lineWidth = 0;
+        LevelTracker.getInstance().setBaseline(0);
     }
 
     @Test
@@ -88,6 +90,24 @@ public class OverlayFragmentTest {
         assertEquals(22, overlay.maxLevel);
         assertEquals(2, overlay.ballCount);
         assertEquals(22, OverlaySettings.load().maxLevel);
+        // above 10 the range runs from 10 below to 40 above
+        LevelTracker.getInstance().updateValue(25 * OverlayFragment.unitScale);
+        int[] range = new int[3];
+        overlay.computeRange(range);
+        assertEquals("[15, 65, 25]", java.util.Arrays.toString(range));
+    }
+
+    @Test
+    public void autoToggleTurnsTheAimOffWhenTheLevelFallsBelowItsPeak() {
+        SessionInfo.licenseKey = "key";
+        // with no range stored, the settings set the peak at level 5; the bridge then hands over 2
+        OverlaySettings.save("{\"aimEnabled\":true,\"autoMode\":true,\"autoToggle\":true}");
+        startHost(2100);
+        assertTrue(AimState.aimEnabled);
+        BallDataNative.unuseData = TRACK;
+        idle(100);
+        assertFalse(AimState.aimEnabled);
+        assertFalse(OverlaySettings.load().aimEnabled);
     }
 
     @Test
@@ -108,11 +128,6 @@ public class OverlayFragmentTest {
         assertSame(overlay, panel.overlayFragment);
         assertTrue(panel.isAdded());
         assertNotNull(panel.getView());
-
-        LevelTracker.getInstance().updateValue(25 * OverlayFragment.unitScale);
-        int[] range = new int[3];
-        overlay.computeRange(range);
-        assertEquals("[15, 65, 25]", java.util.Arrays.toString(range));
     }
 
     @Test

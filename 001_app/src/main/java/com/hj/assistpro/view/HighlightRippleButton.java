@@ -7,10 +7,6 @@ import android.widget.Button;
 /** The VIP picker's purchase button (layout vip_intro). */
 public class HighlightRippleButton extends Button {
 
-    public HighlightRippleButton(Context context) {
-        super(context);
-    }
-
     public HighlightRippleButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

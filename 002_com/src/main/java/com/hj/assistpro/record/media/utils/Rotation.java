@@ -4,5 +4,5 @@ package com.hj.assistpro.record.media.utils;
  * 按四分之一圈计的旋转（顺序即圈数）
  */
 public enum Rotation {
-    NORMAL, ROTATION_90, ROTATION_180, ROTATION_270
+    NORMAL, ROTATION_90
 }
