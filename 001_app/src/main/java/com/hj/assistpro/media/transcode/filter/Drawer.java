@@ -4,6 +4,7 @@ import android.opengl.GLES20;
 
 import com.hj.assistpro.graphics.MatrixUtils;
 import com.hj.assistpro.record.media.utils.GlTextureUtils;
+import com.hj.assistpro.record.media.utils.TextureCoordUtils;
 
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -28,8 +29,8 @@ public abstract class Drawer {
             + "    gl_FragColor = texture2D(uTexture, vTexCoord);\n"
             + "}\n";
     // 三角形带：左下、右下、左上、右上
-    static final FloatBuffer QUAD = floatBuffer(-1f, -1f, 1f, -1f, -1f, 1f, 1f, 1f);
-    static final FloatBuffer TEX_COORDS = floatBuffer(0f, 0f, 1f, 0f, 0f, 1f, 1f, 1f);
+    static final FloatBuffer QUAD = floatBuffer(TextureCoordUtils.CUBE);
+    static final FloatBuffer TEX_COORDS = floatBuffer(TextureCoordUtils.TEXTURE_COORDS);
     // 第 0 行在上的图像（位图、解码帧）
     static final FloatBuffer TEX_COORDS_TOP_DOWN = floatBuffer(0f, 1f, 1f, 1f, 0f, 0f, 1f, 0f);
 
