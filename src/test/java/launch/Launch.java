@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -15,6 +16,7 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -24,10 +26,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 
+import com.aimline.pro.norecord.BallDataNative;
+
 /**
  * Starts the program in Robolectric, its host here: the application from the manifest and its
- * launcher activity (a plain Activity while the manifest names none). Prints the texts of the
- * first screen and saves the screen as target/screen.png. Run with {@code mvn test -Dtest=Launch}.
+ * launcher activity (a plain Activity while the manifest names none), or the manifest activity
+ * named by {@code -Dlaunch.activity}. {@code -Dlaunch.aimData} is the aim data JSON that the game
+ * bridge's stand-in hands over. Prints the texts of the screen after 2.5 s on the main looper's
+ * clock and saves it, drawn over black, as target/screen.png. Run with
+ * {@code mvn test -Dtest=Launch}.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -44,14 +51,24 @@ public class Launch {
         if (!found.isEmpty()) {
             launcher = Class.forName(found.get(0).activityInfo.name).asSubclass(Activity.class);
         }
+        String named = System.getProperty("launch.activity");
+        if (named != null) {
+            launcher = Class.forName(named).asSubclass(Activity.class);
+            main = new Intent(app, launcher);
+        }
+        BallDataNative.unuseData = System.getProperty("launch.aimData");
         Activity activity = Robolectric.buildActivity(launcher, main).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500));
         System.out.println("screen: " + activity.getClass().getName());
 
         View root = activity.getWindow().getDecorView();
         printTexts(root);
+        Bitmap window = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(window));
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        canvas.drawColor(Color.BLACK);
+        canvas.drawBitmap(window, 0, 0, null);
         File out = new File("target/screen.png");
         try (FileOutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream);
