@@ -57,6 +57,24 @@ public class DialogHelperTest {
     }
 
     @Test
+    public void tipReboundToAnotherActivityShowsThere() {
+        Activity first = Robolectric.buildActivity(Activity.class).setup().get();
+        Activity second = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogCore tip = DialogHelper.showTimedWithActivity(first, "x", DialogCore.MessageType.WARNING, 1000L);
+        Dialog old = ShadowDialog.getLatestDialog();
+        first.finish();
+        tip.setActivity(second);
+        Dialog shown = ShadowDialog.getLatestDialog();
+        assertFalse(old.isShowing());
+        assertTrue(shown.isShowing());
+        TextView message = shown.findViewById(android.R.id.message);
+        assertEquals(second, message.getContext());
+        assertEquals("x", message.getText().toString());
+        idleFor(1000);
+        assertFalse(shown.isShowing());
+    }
+
+    @Test
     public void timedTipWithoutActivityStillEndsAndCallsTheHook() {
         Hook hook = new Hook();
         DialogHelper.showTimed("x", DialogCore.MessageType.ERROR, 2000L).setLifecycleCallback(hook);

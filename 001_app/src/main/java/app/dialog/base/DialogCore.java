@@ -116,6 +116,13 @@ public class DialogCore {
     }
 
     public void show(Activity activity) {
+        if (dialog != null && messageView != null && messageView.getContext() != activity) {
+            if (dialog.isShowing()) {
+                dialog.dismiss();
+            }
+            dialog = null;
+            messageView = null;
+        }
         this.activity = activity;
         if (dialog == null && activity != null && !activity.isFinishing()) {
             dialog = new Dialog(activity);
