@@ -214,10 +214,11 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
       throw new IllegalArgumentException("Cannot update current user with null user!");
     }
 
-    String userLanguageCode = user.getLanguageCode();
+    String userTenantId = user.getTenantId();
+    String currentTenantId = getTenantId();
     // Both sides must agree, or the one that is set must match the other.
-    if ((userLanguageCode != null && !userLanguageCode.equals(languageCode))
-        || (languageCode != null && !languageCode.equals(userLanguageCode))) {
+    if ((userTenantId != null && !userTenantId.equals(currentTenantId))
+        || (currentTenantId != null && !currentTenantId.equals(userTenantId))) {
       return Tasks.forException(AuthErrors.fromStatus(new Status(17072)));
     }
 
