@@ -8,8 +8,10 @@ public class ActivityHooks {
      * onActivityCreated lays the aim overlay over the activity; the other three callbacks are empty.
      */
     public static void onActivityCreated(Activity activity, Bundle bundle) {
-        activity.getFragmentManager().beginTransaction()
-                .add(android.R.id.content, new com.hj.assistpro.overlay.OverlayFragment(activity)).commit();
+        if (bundle == null) {
+            activity.getFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new com.hj.assistpro.overlay.OverlayFragment(activity)).commit();
+        }
     }
 
     public static void onActivityStarted(Activity activity) {}

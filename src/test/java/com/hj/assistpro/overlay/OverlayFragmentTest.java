@@ -33,6 +33,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +96,16 @@ public class OverlayFragmentTest {
         int[] range = new int[3];
         overlay.computeRange(range);
         assertEquals("[15, 65, 25]", java.util.Arrays.toString(range));
+    }
+
+    @Test
+    public void recreatedHostKeepsOneOverlay() {
+        ActivityController<GameHostActivity> host = Robolectric.buildActivity(GameHostActivity.class).setup();
+        host.recreate();
+        idle(0);
+        long overlays = host.get().getFragmentManager().getFragments().stream()
+                .filter(f -> f instanceof OverlayFragment).count();
+        assertEquals(1, overlays);
     }
 
     @Test
