@@ -19,7 +19,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 
-/** 两棵树的 16 位 PCM 混音器：001 audio.codec.AudioMixer 与 002 record…audio.AudioMixer。 */
+/** 两处 16 位 PCM 混音器：audio.codec.AudioMixer 与 record…audio.AudioMixer。 */
 public class AudioMixerTest {
     @Rule public TemporaryFolder dir = new TemporaryFolder();
 
