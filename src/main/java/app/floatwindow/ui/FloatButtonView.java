@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.llILI;
+import androidx.appcompat.widget.AppCompatImageView;
 import androidx.core.content.ContextCompat;
 
 import com.nmmedit.protect.NativeUtil;
@@ -14,7 +14,7 @@ import com.nmmedit.protect.NativeUtil;
 public class FloatButtonView {
     private final Context context;
     private final FloatingWindowHelper callback;
-    private final llILI imageView;
+    private final AppCompatImageView imageView;
     private final WindowManager.LayoutParams layoutParams;
 
     static {
@@ -24,7 +24,7 @@ public class FloatButtonView {
     public FloatButtonView(Context context, FloatingWindowHelper callback, View.OnClickListener listener ) {
         this.context = context;
         this.callback = callback;
-        imageView=new llILI(context);
+        imageView=new AppCompatImageView(context);
         imageView.setImageDrawable(ContextCompat.getDrawable(context, ResourceIds.DrawableIds.floatButtonIcon));
         imageView.setScaleType(ImageView.ScaleType.FIT_XY);
         imageView.setOnClickListener(listener);
@@ -35,7 +35,7 @@ public class FloatButtonView {
 
     private static native WindowManager.LayoutParams createLayoutParams(Context context);
 
-    public native llILI getImageView();
+    public native AppCompatImageView getImageView();
 
     public native WindowManager.LayoutParams getLayoutParams();
 
