@@ -2,7 +2,7 @@ package androidx.fragment.app;
 
 /**
  * Stand-in for androidx's {@code FragmentManager} (an AAR that can't be had here): hands on to
- * the framework's manager. {@code ii1LLLIliiL} is the code's name for {@code beginTransaction}.
+ * the framework's manager.
  */
 public class FragmentManager {
     private final android.app.FragmentManager manager;
@@ -11,7 +11,7 @@ public class FragmentManager {
         this.manager = manager;
     }
 
-    public FragmentTransaction ii1LLLIliiL() {
+    public FragmentTransaction beginTransaction() {
         return new FragmentTransaction(manager.beginTransaction());
     }
 }

@@ -2,8 +2,7 @@ package androidx.fragment.app;
 
 /**
  * Stand-in for androidx's {@code FragmentTransaction} (an AAR that can't be had here): hands on
- * to the framework's transaction. The code's names: {@code LiL1L1I1ll1lI} adds a fragment to a
- * container, {@code ii1LLLIliiL} commits.
+ * to the framework's transaction.
  */
 public class FragmentTransaction {
     private final android.app.FragmentTransaction transaction;
@@ -12,12 +11,12 @@ public class FragmentTransaction {
         this.transaction = transaction;
     }
 
-    public FragmentTransaction LiL1L1I1ll1lI(int containerId, Fragment fragment) {
+    public FragmentTransaction add(int containerId, Fragment fragment) {
         transaction.add(containerId, fragment);
         return this;
     }
 
-    public int ii1LLLIliiL() {
+    public int commit() {
         return transaction.commit();
     }
 }

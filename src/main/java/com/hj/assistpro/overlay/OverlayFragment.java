@@ -360,9 +360,9 @@ public class OverlayFragment extends Fragment implements CompoundButton.OnChecke
         if (ctx instanceof Activity) {
             ViewGroup.LayoutParams lp = rootView.getLayoutParams();
             overlay.attach((Activity)ctx, createHolderLayout(getContext()));
-            FragmentTransaction ft = overlay.getFragmentManager().ii1LLLIliiL();
-            ft.LiL1L1I1ll1lI(R.id.compat_fragment_host, containFragment);
-            ft.ii1LLLIliiL();
+            FragmentTransaction ft = overlay.getFragmentManager().beginTransaction();
+            ft.add(R.id.compat_fragment_host, containFragment);
+            ft.commit();
             rootView.setLayoutParams(lp);
         }
     }
