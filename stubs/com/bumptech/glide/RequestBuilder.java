@@ -15,8 +15,8 @@ public final class RequestBuilder {
         return this;
     }
 
-    /** The placeholder drawable (obfuscated name). */
-    public RequestBuilder o0ooOoo(int drawableId) {
+    /** The placeholder drawable. */
+    public RequestBuilder placeholder(int drawableId) {
         placeholder = drawableId;
         return this;
     }

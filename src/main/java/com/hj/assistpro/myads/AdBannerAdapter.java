@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.iIlLLIiIlliLI.oOOOoOo.L11l1L;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.R;
 import com.youth.banner.adapter.BannerAdapter;
@@ -33,8 +33,8 @@ public class AdBannerAdapter extends BannerAdapter<MyAdModel, AdBannerAdapter.Ad
     public void onBindView(AdViewHolder holder, MyAdModel data, int position, int size) {
         Glide.with(holder.itemView)
                 .load(data.img_url)
-                .o0ooOoo(2131230963)
-                .apply(RequestOptions.bitmapTransform(new L11l1L(20)))
+                .placeholder(2131230963)
+                .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)))
                 .into(holder.imageView);
         holder.imageView.setOnClickListener(v -> AdManager.getInstance().onAdClick(position));
         holder.titleView.setText(data.title);
