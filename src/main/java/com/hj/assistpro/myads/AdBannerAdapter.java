@@ -25,7 +25,7 @@ public class AdBannerAdapter extends BannerAdapter<MyAdModel, AdBannerAdapter.Ad
     @Override
     public AdViewHolder onCreateHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext())
-                .inflate(2131558444, parent, false);
+                .inflate(R.layout.ad_banner_item, parent, false);
         return new AdViewHolder(view);
     }
 
@@ -33,7 +33,7 @@ public class AdBannerAdapter extends BannerAdapter<MyAdModel, AdBannerAdapter.Ad
     public void onBindView(AdViewHolder holder, MyAdModel data, int position, int size) {
         Glide.with(holder.itemView)
                 .load(data.img_url)
-                .placeholder(2131230963)
+                .placeholder(R.drawable.ad_banner_image)
                 .apply(RequestOptions.bitmapTransform(new RoundedCorners(20)))
                 .into(holder.imageView);
         holder.imageView.setOnClickListener(v -> AdManager.getInstance().onAdClick(position));

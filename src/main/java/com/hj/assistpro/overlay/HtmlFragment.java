@@ -13,6 +13,7 @@ import android.view.animation.Animation;
 import android.widget.TextView;
 
 import com.aimline.pro.client.callback.ClientProvider;
+import com.hj.assistpro.R;
 import com.hj.assistpro.util.AnimationHelper;
 
 import app.res.StringDecoder;
@@ -43,7 +44,7 @@ public class HtmlFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         XmlResourceParser parser = ClientProvider.get().getContext()
-                .getResources().getLayout(2131558546);
+                .getResources().getLayout(R.layout.html_fragment);
         try {
             return inflater.inflate(parser, container, false);
         } finally {

@@ -147,7 +147,7 @@ public class OverlayFragment extends Fragment implements CompoundButton.OnChecke
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        View view = inflater.inflate(2131558486, container, false);
+        View view = inflater.inflate(R.layout.overlay_fragment, container, false);
         return view;
     }
 
@@ -208,12 +208,12 @@ public class OverlayFragment extends Fragment implements CompoundButton.OnChecke
                 if (!ScreenCaptureHelper.isRecording()) {
                     ScreenCaptureHelper.startRecording((Activity) getContext(), ScreenCaptureHelper.getSurfaceView((Activity) getContext()), SessionInfo.recordConfig);
                 }
-                switchView.setButtonDrawable(ResourceHolder.getResources().getDrawable(2131230986));
+                switchView.setButtonDrawable(ResourceHolder.getResources().getDrawable(R.drawable.record_switch_on));
             } else {
                 if (ScreenCaptureHelper.isRecording()) {
                     ScreenCaptureHelper.saveRecordingToGallery((Activity) getContext());
                 }
-                switchView.setButtonDrawable(ResourceHolder.getResources().getDrawable(2131230987));
+                switchView.setButtonDrawable(ResourceHolder.getResources().getDrawable(R.drawable.record_switch_off));
             }
 
         } catch (Throwable t) {
@@ -265,7 +265,7 @@ public class OverlayFragment extends Fragment implements CompoundButton.OnChecke
                         lp.addRule(RelativeLayout.ALIGN_PARENT_RIGHT);
                         lp.bottomMargin = AppUtils.dpToPx(getContext(), 40.0F);
                         floatButton.setLayoutParams(lp);
-                        floatButton.setImageDrawable(ResourceHolder.getResources().getDrawable(2131230894));
+                        floatButton.setImageDrawable(ResourceHolder.getResources().getDrawable(R.drawable.float_button));
                         floatButton.setScaleType(ImageView.ScaleType.FIT_XY);
                         ((ViewGroup)rootView).addView(floatButton, 1);
                         floatButton.setOnClickListener(v -> toggleModeClick(v));
@@ -293,7 +293,7 @@ public class OverlayFragment extends Fragment implements CompoundButton.OnChecke
                         lp.addRule(RelativeLayout.CENTER_HORIZONTAL);
                         lp.topMargin = AppUtils.dpToPx(getContext(), 20.0F);
                         topImage.setLayoutParams(lp);
-                        topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(2131230807));
+                        topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(R.drawable.top_image));
                         topImage.setScaleType(ImageView.ScaleType.FIT_XY);
                         ((ViewGroup)rootView).addView(topImage, 3);
                         topImage.setAlpha(208); // 0xD0
@@ -441,15 +441,15 @@ public class OverlayFragment extends Fragment implements CompoundButton.OnChecke
     private void updateToggleIcon() {
         if (AimState.aimEnabled){
             if (AimState.autoMode){
-                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(2131230936));
+                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(R.drawable.top_image_aim_auto));
             } else {
-                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(2131230934));
+                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(R.drawable.top_image_aim));
             }
         } else {
             if (AimState.autoMode){
-                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(2131230935));
+                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(R.drawable.top_image_auto));
             } else {
-                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(2131230933));
+                topImage.setImageDrawable(ResourceHolder.getResources().getDrawable(R.drawable.top_image_off));
             }
         }
     }

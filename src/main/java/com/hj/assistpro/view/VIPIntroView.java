@@ -12,6 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import com.hj.assistpro.R;
 import com.hj.assistpro.RemoteConfigLoader;
 
 import app.res.StringDecoder;
@@ -84,15 +85,15 @@ public class VIPIntroView extends FrameLayout{
 	}
 	
 	private void initViews() {
-		View view = LayoutInflater.from(getContext()).inflate(2131558549,null);
+		View view = LayoutInflater.from(getContext()).inflate(R.layout.vip_intro,null);
 		addView(view);
-		firstButton = findViewById(2131362246);
-		secondButton = findViewById(2131362250);
-		thirdButton = findViewById(2131362248);
+		firstButton = findViewById(R.id.vip_button_first);
+		secondButton = findViewById(R.id.vip_button_second);
+		thirdButton = findViewById(R.id.vip_button_third);
 		
-		firstText = findViewById(2131362247);
-		secondText = findViewById(2131362251);
-		thirdText = findViewById(2131362249);
+		firstText = findViewById(R.id.vip_text_first);
+		secondText = findViewById(R.id.vip_text_second);
+		thirdText = findViewById(R.id.vip_text_third);
 		
 		firstText.setLinksClickable(true);
 		firstText.setMovementMethod(LinkMovementMethod.getInstance());
@@ -114,7 +115,7 @@ public class VIPIntroView extends FrameLayout{
 		secondButton.setOnClickListener(this::onSecondButtonClick);
 		thirdButton.setOnClickListener(this::onThirdButtonClick);
 		
-		view.findViewById(2131361988).setOnClickListener(this::onCloseClick);
+		view.findViewById(R.id.vip_close).setOnClickListener(this::onCloseClick);
 	}
 	
 }
