@@ -1,21 +1,21 @@
 package com.hj.assistpro.activity;
 
-import com.hjq.permissions.O0O00O_2;
+import com.hjq.permissions.OnPermissionCallback;
 
 import java.util.List;
 
-class NoOpPermissionCallback implements O0O00O_2 {
+class NoOpPermissionCallback implements OnPermissionCallback {
     final LoginActivity activity;
     NoOpPermissionCallback(LoginActivity activity) {
         this.activity = activity;
     }
 
     @Override
-    public void II1iI(List<String> permissions, boolean allGranted) {
+    public void onDenied(List<String> permissions, boolean doNotAskAgain) {
     }
 
     @Override
-    public void lILLl1lI1l1(List<String> permissions, boolean allGranted) {
+    public void onGranted(List<String> permissions, boolean allGranted) {
 
     }
 }
