@@ -28,7 +28,7 @@ public class ToggleSwitchController {
         switchView.setButtonDrawable(ContextCompat.getDrawable(context, resources.Drawables.switchButton));
         switchView.setText("  ");
         switchView.setOnTouchListener(new DragTouchListener());
-        switchView.setVisibility(8);
+        switchView.setVisibility(View.GONE);
         layoutParams = createLayoutParams(context);
     }
 

@@ -104,7 +104,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         ((ClipboardManager) MainApp.lILLl1lI1l1()
                 .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), code));
-        Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
+        Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
     }
 
     private void openPrivacy(oo0OOo00ooo_2 dialog, View view) {

@@ -2,6 +2,7 @@ package com.hj.assistpro.activity;
 
 import android.content.Intent;
 import android.text.TextUtils;
+import android.view.View;
 import android.widget.Toast;
 
 import com.aimline.pro.norecord.BallDataNative;
@@ -36,9 +37,9 @@ class LoginResponseCallback implements ResultResolver {
     }
 
     private void handleLoginResponse(boolean isPrimary, String responseBody, int errorCode, String accountValue, String passwordValue, String tokenValue) {
-        activity.loadingIndicator.setVisibility(8);
-        activity.loginFormLayout.setVisibility(0);
-        (isPrimary ? activity.primaryButton : activity.secondaryButton).setVisibility(0);
+        activity.loadingIndicator.setVisibility(View.GONE);
+        activity.loginFormLayout.setVisibility(View.VISIBLE);
+        (isPrimary ? activity.primaryButton : activity.secondaryButton).setVisibility(View.VISIBLE);
         activity.requestPending = false;
 
         boolean resultEnable = false;
@@ -84,7 +85,7 @@ class LoginResponseCallback implements ResultResolver {
             try {
                 (isPrimary ? activity.accountInput : activity.passwordInput).setError(resultMessage);
                 (isPrimary ? activity.accountInput : activity.passwordInput).requestFocus();
-                Toast.makeText(activity, resultMessage, 1).show();
+                Toast.makeText(activity, resultMessage, Toast.LENGTH_LONG).show();
             } catch (Throwable ignored) {}
         }
     }

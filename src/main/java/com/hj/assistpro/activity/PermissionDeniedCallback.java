@@ -19,7 +19,7 @@ class PermissionDeniedCallback implements OnPermissionCallback {
     @Override
     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
         if (doNotAskAgain) {XXPermissions.startPermissionActivity(MainApp.lILLl1lI1l1(), permissions);}
-        Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), 1).show();
+        Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
     }
 
     @Override
