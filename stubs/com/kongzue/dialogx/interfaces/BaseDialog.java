@@ -8,7 +8,7 @@ import android.util.Log;
  */
 public class BaseDialog {
 
-    public static void LLL1Il1Li111(String message) {
+    public static void log(String message) {
         Log.d("BaseDialog", message);
     }
 }

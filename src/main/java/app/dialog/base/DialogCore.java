@@ -9,7 +9,7 @@ import android.widget.TextView;
 import app.resources3.config.DialogConfig;
 import com.kongzue.dialogx.interfaces.LL1I1IiL1II1i_2;
 import com.kongzue.dialogx.interfaces.LiI1iiLLI1L_2;
-import com.kongzue.dialogx.interfaces.iilI1_2;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 import com.kongzue.dialogx.interfaces.o0OOO_2;
 
 /**
@@ -42,7 +42,7 @@ public class DialogCore {
     private MessageType messageType;
     private long timeout = -1;
     private boolean started;
-    private iilI1_2<DialogCore> lifecycleCallback;
+    private DialogLifecycleCallback<DialogCore> lifecycleCallback;
     private Dialog dialog;
     private TextView messageView;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -100,7 +100,7 @@ public class DialogCore {
         }
     }
 
-    public DialogCore setLifecycleCallback(iilI1_2<DialogCore> callback) {
+    public DialogCore setLifecycleCallback(DialogLifecycleCallback<DialogCore> callback) {
         lifecycleCallback = callback;
         return this;
     }
@@ -167,7 +167,7 @@ public class DialogCore {
             instance = null;
         }
         if (lifecycleCallback != null) {
-            lifecycleCallback.oo(this);
+            lifecycleCallback.onDismiss(this);
         }
     }
 

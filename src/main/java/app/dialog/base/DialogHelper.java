@@ -136,7 +136,7 @@ public class DialogHelper extends DialogCore {
         // 检查对话框实例是否为空
         boolean instanceNull = DialogCore.isInstanceNull();
         // 日志记录
-        BaseDialog.LLL1Il1Li111("noInstance:" + instanceNull);
+        BaseDialog.log("noInstance:" + instanceNull);
         if (instanceNull) {
             // 如果对话框实例不存在，先关闭所有其他对话框
             DialogCore.dismissAll();

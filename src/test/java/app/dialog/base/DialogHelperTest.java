@@ -10,7 +10,7 @@ import android.app.Dialog;
 import android.os.Looper;
 import android.widget.TextView;
 
-import com.kongzue.dialogx.interfaces.iilI1_2;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 
 import java.time.Duration;
 
@@ -23,12 +23,12 @@ import org.robolectric.shadows.ShadowDialog;
 @RunWith(RobolectricTestRunner.class)
 public class DialogHelperTest {
 
-    static class Hook extends iilI1_2<DialogCore> {
+    static class Hook extends DialogLifecycleCallback<DialogCore> {
         int calls;
 
         @Override
-        public void oo(DialogCore dialog) {
-            super.oo(dialog);
+        public void onDismiss(DialogCore dialog) {
+            super.onDismiss(dialog);
             calls++;
         }
     }

@@ -19,7 +19,7 @@ class ConfigFetchCallback implements ValueEventListener {
 
     @Override
     public void onCancelled(@NonNull @NotNull DatabaseError databaseError) {
-        loader.configLoaded.iIlLLIiIlliLI(false);
+        loader.configLoaded.postValue(false);
     }
 
     @Override
@@ -30,7 +30,7 @@ class ConfigFetchCallback implements ValueEventListener {
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
         loader.config.toString();
-        loader.configLoaded.iIlLLIiIlliLI(true);
+        loader.configLoaded.postValue(true);
         loader.LiLIl();
     }
 }

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.Log;
 
-import androidx.lifecycle.o0Oooo0O0Oo;
+import androidx.lifecycle.MutableLiveData;
 
 import com.aimline.pro.client.ProNEngine;
 import com.hj.assistpro.MainApp;
@@ -12,7 +12,7 @@ import com.hj.assistpro.remoteconfig.update.AppUpdateReceiver;
 import com.hj.assistpro.util.AppInfo;
 import com.hj.assistpro.util.AppUtils;
 import com.hj.assistpro.util.EventLogger;
-import com.kongzue.dialogx.interfaces.iilI1_2;
+import com.kongzue.dialogx.interfaces.DialogLifecycleCallback;
 import com.nmmedit.protect.NativeUtil;
 import com.parse.ParseException;
 
@@ -36,7 +36,7 @@ public class ConfigLoader {
     public static final int MODE_REMOTE = 2;
     public static final int MODE_BOTH = 3;
 
-    public androidx.lifecycle.iIlLLIiIlliLI<Boolean> configLoaded = new o0Oooo0O0Oo<>();
+    public androidx.lifecycle.LiveData<Boolean> configLoaded = new MutableLiveData<>();
 
     static {
         NativeUtil.classesInit0(78);
@@ -45,7 +45,7 @@ public class ConfigLoader {
     }
 
     public ConfigLoader() {
-        configLoaded.iIlLLIiIlliLI(false);
+        configLoaded.postValue(false);
     }
 
     static void verifyAppInfo() {
@@ -102,10 +102,10 @@ public class ConfigLoader {
                         public void run() {
                             try {
                                 DialogHelper.showTimed(StringDecoder.decode(new byte[]{}, new byte[]{}), DialogCore.MessageType.ERROR, 2000L)
-                                        .setLifecycleCallback(new iilI1_2<DialogCore>() {
+                                        .setLifecycleCallback(new DialogLifecycleCallback<DialogCore>() {
                                             @Override
-                                            public void oo(DialogCore baseDialog) {
-                                                super.oo(baseDialog);
+                                            public void onDismiss(DialogCore baseDialog) {
+                                                super.onDismiss(baseDialog);
                                                 MainApp.getInstance().postDelayed(() -> {
                                                     AppUtils.exitApp(MainApp.getInstance());
                                                 }, 500L);
@@ -118,7 +118,7 @@ public class ConfigLoader {
                 } else {
                     ProNEngine.abc(StringDecoder.decode(new byte[]{}, new byte[]{}));
                     Log.e(logTag, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    configLoaded.iIlLLIiIlliLI(true);
+                    configLoaded.postValue(true);
                     LiLIl();
                 }
             } else {
@@ -127,10 +127,10 @@ public class ConfigLoader {
                     public void run() {
                         try {
                             DialogHelper.showTimed(StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getLocalizedMessage(), DialogCore.MessageType.ERROR, 2000L)
-                                    .setLifecycleCallback(new iilI1_2<DialogCore>() {
+                                    .setLifecycleCallback(new DialogLifecycleCallback<DialogCore>() {
                                         @Override
-                                        public void oo(DialogCore baseDialog) {
-                                            super.oo(baseDialog);
+                                        public void onDismiss(DialogCore baseDialog) {
+                                            super.onDismiss(baseDialog);
                                             MainApp.getInstance().postDelayed(() -> {
                                                 AppUtils.exitApp(MainApp.getInstance());
                                             }, 500L);
@@ -148,10 +148,10 @@ public class ConfigLoader {
                 public void run() {
                     try {
                         DialogHelper.showTimed(throwable.getLocalizedMessage(), DialogCore.MessageType.ERROR, 2000L)
-                                .setLifecycleCallback(new iilI1_2<DialogCore>() {
+                                .setLifecycleCallback(new DialogLifecycleCallback<DialogCore>() {
                                     @Override
-                                    public void oo(DialogCore baseDialog) {
-                                        super.oo(baseDialog);
+                                    public void onDismiss(DialogCore baseDialog) {
+                                        super.onDismiss(baseDialog);
                                         MainApp.getInstance().postDelayed(() -> {
                                             AppUtils.exitApp(MainApp.getInstance());
                                         }, 500L);
