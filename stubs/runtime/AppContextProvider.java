@@ -19,10 +19,10 @@ public final class AppContextProvider {
     }
 
     public Context getContext() {
-        return MainApp.lILLl1lI1l1();
+        return MainApp.getInstance();
     }
 
     public Context getHostContext() {
-        return MainApp.lILLl1lI1l1();
+        return MainApp.getInstance();
     }
 }

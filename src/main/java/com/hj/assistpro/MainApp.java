@@ -19,7 +19,7 @@ public class MainApp extends Application {
         NativeUtil.classesInit0(117);
     }
 
-    public static MainApp lILLl1lI1l1() {
+    public static MainApp getInstance() {
         return instance;
     }
 
@@ -28,7 +28,7 @@ public class MainApp extends Application {
         super.attachBaseContext(context);
     }
 
-    public void II1iI(Runnable runnable) {
+    public void post(Runnable runnable) {
         handler.post(runnable);
     }
 
@@ -36,7 +36,7 @@ public class MainApp extends Application {
         handler.post(runnable);
     }
 
-    public void lIlL(Runnable runnable, long delay) {
+    public void postDelayed(Runnable runnable, long delay) {
         handler.postDelayed(runnable, delay);
     }
 
@@ -49,20 +49,8 @@ public class MainApp extends Application {
         ActivityTracker.getInstance().register(this);
     }
 
-    public static MainApp getInstance() {
-        return lILLl1lI1l1();
-    }
-
     public static MainApp getApp() {
-        return lILLl1lI1l1();
-    }
-
-    public void post(Runnable runnable) {
-        II1iI(runnable);
-    }
-
-    public void postDelayed(Runnable runnable, long delay) {
-        lIlL(runnable, delay);
+        return getInstance();
     }
 
     /**

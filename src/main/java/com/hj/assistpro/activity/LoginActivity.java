@@ -101,7 +101,7 @@ public class LoginActivity extends Activity implements View.OnClickListener {
 
     private void copyCode(View view) {
         String code = NativeBridge.getCopyText();
-        ((ClipboardManager) MainApp.lILLl1lI1l1()
+        ((ClipboardManager) MainApp.getInstance()
                 .getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{})))
                 .setPrimaryClip(ClipData.newPlainText(StringDecoder.decode(new byte[]{}, new byte[]{}), code));
         Toast.makeText(this, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();

@@ -18,7 +18,7 @@ class PermissionDeniedCallback implements OnPermissionCallback {
 
     @Override
     public void onDenied(List<String> permissions, boolean doNotAskAgain) {
-        if (doNotAskAgain) {XXPermissions.startPermissionActivity(MainApp.lILLl1lI1l1(), permissions);}
+        if (doNotAskAgain) {XXPermissions.startPermissionActivity(MainApp.getInstance(), permissions);}
         Toast.makeText(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_LONG).show();
     }
 
