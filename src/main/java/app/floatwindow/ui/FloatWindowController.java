@@ -1,8 +1,8 @@
 package app.floatwindow.ui;
 
 /**
- * Owner that the listeners and runnables in this package hold in their field {@code owner}. The
- * first commit has no content for it: no member of it is used.
+ * Owner that the listeners and runnables in this package hold in their field {@code owner}.
+ * It is empty, as no member of it is used.
  */
 public class FloatWindowController {
 }

@@ -1,8 +1,8 @@
 package com.velrovan.line;
 
 /**
- * Owner that {@link PanelClickListener} holds in its field {@code panel}. The first commit has no
- * content for it: no member of it is used.
+ * Owner that {@link PanelClickListener} holds in its field {@code panel}. It is empty, as no
+ * member of it is used.
  */
 public class FloatingPanel {
 }
