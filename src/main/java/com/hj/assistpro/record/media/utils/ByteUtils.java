@@ -144,7 +144,7 @@ public class ByteUtils {
         }
         byte[] bytes = new byte[(count * 2)];
         for (int index = 0; index < count; index++) {
-            short s = (short) samples[index];
+            short s = samples[index];
             if (bigEndian) {
                 bytes[(index * 2) + 1] = (byte) (s & 255);
                 bytes[index * 2] = (byte) ((short) (s >> 8) & 255);
