@@ -160,6 +160,18 @@ public class OverlayFragment extends Fragment implements CompoundButton.OnChecke
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        // The loops and the views start again with the next view (the fragment is retained)
+        handler.removeCallbacksAndMessages(null);
+        ballView = null;
+        floatButton = null;
+        switchView = null;
+        topImage = null;
+        screenWidth = screenHeight = 0;
+    }
+
+    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         rootView = view;

@@ -109,6 +109,21 @@ public class OverlayFragmentTest {
     }
 
     @Test
+    public void recreatedHostRunsTheLoopsOnceAndDrawsInTheNewView() {
+        SessionInfo.licenseKey = "key";
+        ActivityController<GameHostActivity> host = Robolectric.buildActivity(GameHostActivity.class).setup();
+        idle(2500);
+        host.recreate();
+        idle(2500);
+        OverlayFragment overlay = (OverlayFragment) host.get().getFragmentManager().findFragmentById(android.R.id.content);
+        assertSame(overlay.getView(), overlay.ballView.getParent());
+        assertSame(overlay.getView(), overlay.floatButton.getParent());
+        BallDataNative.setUnuseDataCalls.clear();
+        idle(4000);
+        assertEquals(2, BallDataNative.setUnuseDataCalls.size());
+    }
+
+    @Test
     public void autoToggleTurnsTheAimOffWhenTheLevelFallsBelowItsPeak() {
         SessionInfo.licenseKey = "key";
         // with no range stored, the settings set the peak at level 5; the bridge then hands over 2
