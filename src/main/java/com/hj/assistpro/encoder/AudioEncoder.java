@@ -56,7 +56,7 @@ public class AudioEncoder extends CodecPipeline {
                     MediaFormat newFormat = codec.getOutputFormat();
                     outputTrack = muxer.addTrack(newFormat);
                     if (muxer.startIfReady()) {
-                        synchronized (lock) {
+                        synchronized (muxer) {
                             while (!muxer.isStarted()) {
                                 try {
                                     muxer.wait(100);
@@ -67,7 +67,7 @@ public class AudioEncoder extends CodecPipeline {
                         }
                     }
                 }
-            } else if (index > 0) {
+            } else if (index >= 0) {
                 ByteBuffer encodedData = codec.getOutputBuffer(index);
                 if (encodedData == null) {
                     throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -125,6 +125,8 @@ public class SurfaceEncoder extends CodecPipeline {
                 }
                 codec.releaseOutputBuffer(outputBufferId, false);//release后ByteBuffer就不可用了
                 decoder.queueInputBuffer(inputBufferId, 0, decoderBufferInfo.size, decoderBufferInfo.presentationTimeUs, 0);
+            } else {
+                codec.releaseOutputBuffer(outputBufferId, false);
             }
         }
 
@@ -192,7 +194,7 @@ public class SurfaceEncoder extends CodecPipeline {
                 // 尽快启动混合复用器
                 if (muxer.startIfReady()) {
                     // 等待混流器启动
-                    synchronized (lock) {
+                    synchronized (muxer) {
                         while (!muxer.isStarted()) {
                             try {
                                 muxer.wait(100);

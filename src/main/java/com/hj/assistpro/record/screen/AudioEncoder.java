@@ -54,7 +54,7 @@ public class AudioEncoder extends BaseEncoder {
                     MediaFormat newFormat = codec.getOutputFormat();
                     trackIndex = muxer.addTrack(newFormat);
                     if (muxer.onTrackAdded()) {
-                        synchronized (lock) {
+                        synchronized (muxer) {
                             while (!muxer.isStarted()) {
                                 try {
                                     muxer.wait(100);
@@ -65,7 +65,7 @@ public class AudioEncoder extends BaseEncoder {
                         }
                     }
                 }
-            } else if (index > 0) {
+            } else if (index >= 0) {
                 ByteBuffer encodedData = codec.getOutputBuffer(index);
                 if (encodedData == null) {
                     throw new RuntimeException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));

@@ -86,7 +86,7 @@ public class VideoEncoder extends BaseEncoder {
                     MediaFormat newFormat = codec.getOutputFormat();
                     trackIndex = muxer.addTrack(newFormat);
                     if (muxer.onTrackAdded()) {
-                        synchronized (lock) {
+                        synchronized (muxer) {
                             while (!muxer.isStarted()) {
                                 try {
                                     muxer.wait(100);
@@ -97,7 +97,7 @@ public class VideoEncoder extends BaseEncoder {
                         }
                     }
                 }
-            } else if (index > 0) {
+            } else if (index >= 0) {
                 ByteBuffer encodedData = codec.getOutputBuffer(index);
                 if (encodedData == null) {
                     throw new RuntimeException(strings.StringDecoder.decode(new byte[]{}, new byte[]{}));
