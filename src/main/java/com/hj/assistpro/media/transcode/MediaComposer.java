@@ -718,7 +718,7 @@ public class MediaComposer {
 					if (isEndOfstream) {
 
 						int inputBufferIndex = encoder
-								.dequeueInputBuffer(DEQUEUE_TIMEOUT_US);
+								.dequeueInputBuffer(-1);
 						encoder.queueInputBuffer(inputBufferIndex, 0, 0, 0,
 								MediaCodec.BUFFER_FLAG_END_OF_STREAM);
 						System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));

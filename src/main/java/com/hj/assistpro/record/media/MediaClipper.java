@@ -699,7 +699,7 @@ public class MediaClipper {
 					}
 
 					if (encodeSample) {
-						int encoderInputIndex = encoder.dequeueInputBuffer(TIMEOUT_US);
+						int encoderInputIndex = encoder.dequeueInputBuffer(-1);
 						encoder.queueInputBuffer(encoderInputIndex, 0, 0, 0, MediaCodec.BUFFER_FLAG_END_OF_STREAM);
 						System.out.println(StringDecoder.decode(new byte[]{}, new byte[]{}));
 						encodeOutputEnd = true;
@@ -874,7 +874,7 @@ public class MediaClipper {
         }
     }
     
-	private void addMuxerTrack(MediaMuxer muxer, MediaFormat format, int type) {
+	private synchronized void addMuxerTrack(MediaMuxer muxer, MediaFormat format, int type) {
 		if (videoTrack == -1 && type == 0) {
 			videoTrack = muxer.addTrack(format);
 			Log.i(TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
