@@ -156,10 +156,6 @@ public class AudioDecoder {
         long presentationTimeUs = 0;
         BufferedOutputStream bos = FileUtils.openOutputStream(pcm);
         while (!sawOutputEOS) {
-            // Stops as soon as the end of the input has been queued
-            if (sawInputEOS) {
-                return;
-            }
             long now = System.currentTimeMillis();
             if (now - lastTime > 1000) {
                 lastTime = now;
@@ -169,7 +165,7 @@ public class AudioDecoder {
                 }
             }
             try {
-                final int inputBufIndex = codec.dequeueInputBuffer(kTimeOutUs);
+                final int inputBufIndex = sawInputEOS ? -1 : codec.dequeueInputBuffer(kTimeOutUs);
                 if (inputBufIndex >= 0) {
                     ByteBuffer dstBuf = codecInputBuffers[inputBufIndex];
                     dstBuf.clear();
@@ -431,7 +427,7 @@ public class AudioDecoder {
         writeDecodedPcm(extractor, codec, pcm, sampleRateInHz, channelCount,
                 startTimeUs, endTimeUs, callback, track);
         if (bresample) {
-            resampleWav(pcm, wav, sampleRateInHz, channelCount, encodeBits);
+            resampleWav(pcm, wav, 44100, 2, 16);
             new File(pcm).delete();
         }
         return true;
