@@ -6,6 +6,7 @@ import com.hj.assistpro.graphics.FileUtils;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 
 /**
  * 音频编辑器
@@ -41,7 +42,7 @@ public class AudioEditor {
             raf2 = new RandomAccessFile(path2, StringDecoder.decode(new byte[]{}, new byte[]{}));
             resultRaf = new RandomAccessFile(resultPath, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int position = timeToByteOffset(overlayPosition, sampleRate, channels, bitsPerSample);
-            int dataLength1 = (int)Math.min(raf1.length(), raf2.length()) - HEADER_SIZE;
+            int dataLength1 = (int)Math.min(raf1.length() - position, raf2.length()) - HEADER_SIZE;
             raf1.seek(HEADER_SIZE);
             copyBytes(raf1, resultRaf, position);
             raf2.seek(HEADER_SIZE);
@@ -137,7 +138,7 @@ public class AudioEditor {
     }
 
     // 复制指定长度的数据
-    private static void copyBytes(RandomAccessFile src, RandomAccessFile dst, int length) {
+    private static void copyBytes(RandomAccessFile src, RandomAccessFile dst, int length) throws IOException {
         if (length <= 0) return;
         // 长度不足一个缓冲区时只读取所需字节
         byte[] buffer = new byte[Math.min(2048, length)];
@@ -151,8 +152,9 @@ public class AudioEditor {
                 if (remaining <= 0) break;
                 if (remaining < buffer.length) buffer = new byte[remaining];
             }
-        } catch (Exception e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
 
@@ -214,7 +216,8 @@ public class AudioEditor {
 
         try {
             while ((bytesRead = raf2.read(buffer2)) != -1) {
-                raf1.read(buffer1);
+                int read1 = raf1.read(buffer1);
+                Arrays.fill(buffer1, Math.max(read1, 0), buffer1.length, (byte) 0);
                 buffer1 = scaleSamples(buffer1, volume1);
                 buffer2 = scaleSamples(buffer2, volume2);
                 byte[] mixed = mixer.mixChunk(new byte[][]{buffer1, buffer2});

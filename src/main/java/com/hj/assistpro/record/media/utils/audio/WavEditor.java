@@ -6,6 +6,7 @@ import com.hj.assistpro.graphics.FileUtils;
 import java.io.File;
 import java.io.IOException;
 import java.io.RandomAccessFile;
+import java.util.Arrays;
 import strings.StringDecoder;
 
 /**
@@ -201,7 +202,7 @@ public class WavEditor {
      * <ol>
      *   <li>从第一个文件拷贝开头到songStartSecond处的数据</li>
      *   <li>从第二个文件开头读取数据，与第一个文件后续数据按各自音量调整后用AudioMixer混音</li>
-     *   <li>混音长度以较短文件的数据长度为准</li>
+     *   <li>混音长度取第一个文件起始位置之后的数据与第二个文件数据中较短者</li>
      *   <li>第一个文件剩余的数据直接写入目标文件</li>
      * </ol>
      *
@@ -238,7 +239,7 @@ public class WavEditor {
             int file2DataSize = (int)file2.length() - WAV_HEADER_SIZE;
             
             // 只处理两个文件都有的部分：取较小值，确保只重合的部分才会被处理
-            int overlapLength = Math.min(file1DataSize, file2DataSize);
+            int overlapLength = Math.min(file1DataSize - startPos, file2DataSize);
 
             // 第一个文件：跳过文件头，拷贝到startPos为止
             file1.seek(WAV_HEADER_SIZE);
@@ -407,7 +408,8 @@ public class WavEditor {
                 if (length == -1) {
                     break;
                 }
-                sourceData1.read(bytes1);
+                int length1 = sourceData1.read(bytes1);
+                Arrays.fill(bytes1, Math.max(length1, 0), bytes1.length, (byte) 0);
                 // 应用音量调整
                 bytes1 = scaleVolume(bytes1, volume1);
                 bytes2 = scaleVolume(bytes2, volume2);
