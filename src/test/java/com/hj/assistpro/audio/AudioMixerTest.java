@@ -43,6 +43,14 @@ public class AudioMixerTest {
         assertArrayEquals(new short[]{1500, -5000}, shorts(com.hj.assistpro.record.media.utils.audio.AudioMixer.createWeighted(new float[]{0.5f, 2f}).mix(chunks())));
     }
 
+    @Test
+    public void summingClipsAtTheSixteenBitRange() {
+        byte[][] loud = {{0x30, 0x75, (byte) 0xD0, (byte) 0x8A}, {0x30, 0x75, (byte) 0xD0, (byte) 0x8A}}; // [30000,-30000] twice
+        assertArrayEquals(new short[]{32767, -32768}, shorts(AudioMixer.createDefault().mixChunk(loud)));
+        loud = new byte[][]{{0x30, 0x75, (byte) 0xD0, (byte) 0x8A}, {0x30, 0x75, (byte) 0xD0, (byte) 0x8A}};
+        assertArrayEquals(new short[]{32767, -32768}, shorts(com.hj.assistpro.record.media.utils.audio.AudioMixer.createDefault().mix(loud)));
+    }
+
     private String pcm(String name, int samples, int value) throws Exception {
         ByteBuffer b = ByteBuffer.allocate(samples * 2).order(ByteOrder.LITTLE_ENDIAN);
         for (int i = 0; i < samples; i++) b.putShort((short) value);

@@ -278,7 +278,7 @@ public abstract class AudioMixer {
                 int sum= 0;
                 for(int j=0;j<count;j++)
                     sum+=sample[j][i];
-                shortOut[i]=(short)(sum);
+                shortOut[i]=(short)Math.max(Short.MIN_VALUE,Math.min(Short.MAX_VALUE,sum));
             }
             for(int i=0;i<sampleCount;i++)
             {

@@ -186,7 +186,7 @@ public abstract class AudioMixer {
                 for (int j = 0; j < inputs.length; j++) {
                     sum += sData[j][i];
                 }
-                hsData[i] = (short) (sum);
+                hsData[i] = (short) Math.max(Short.MIN_VALUE, Math.min(Short.MAX_VALUE, sum));
             }
 
             for (int i = 0; i < length; i++) {
