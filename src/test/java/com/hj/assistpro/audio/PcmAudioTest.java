@@ -74,6 +74,10 @@ public class PcmAudioTest {
         assertEquals(-2, ByteUtils.bytesToShort((byte) -1, (byte) -2, true));
         assertEquals(0x1234, ByteUtils.bigEndianBytesToShort((byte) 0x12, (byte) 0x34));
         assertArrayEquals(new byte[]{0x12, 0x34}, ByteUtils.shortToBigEndianBytes((short) 0x1234));
+        assertArrayEquals(new short[]{(short) 0x89AB, (short) 0xCDEF}, ByteUtils.intToShorts(0x89ABCDEF, true));
+        assertArrayEquals(new short[]{(short) 0xCDEF, (short) 0x89AB}, ByteUtils.intToShorts(0x89ABCDEF, false));
+        assertEquals((short) 0xCDEF, ByteUtils.combineBytesToShort((byte) 0x89, (byte) 0xAB, (byte) 0xCD, (byte) 0xEF, true));
+        assertEquals((short) 0xAB89, ByteUtils.combineBytesToShort((byte) 0x89, (byte) 0xAB, (byte) 0xCD, (byte) 0xEF, false));
     }
 
     @Test

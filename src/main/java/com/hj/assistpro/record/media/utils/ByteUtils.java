@@ -42,11 +42,11 @@ public class ByteUtils {
         short[] shorts = new short[2];
 
         if (bigEndian) {
-            shorts[1] = (short) (byte) (value & 0xFFFF);
-            shorts[0] = (short) (byte) ((value >> 16) & 0xFFFF);
+            shorts[1] = (short) (value & 0xFFFF);
+            shorts[0] = (short) ((value >> 16) & 0xFFFF);
         } else {
-            shorts[0] = (short) (byte) (value & 0xFFFF);
-            shorts[1] = (short) (byte) ((value >> 16) & 0xFFFF);
+            shorts[0] = (short) (value & 0xFFFF);
+            shorts[1] = (short) ((value >> 16) & 0xFFFF);
         }
         return shorts;
     }
@@ -107,18 +107,18 @@ public class ByteUtils {
     public static short combineBytesToShort(byte b1, byte b2, byte b3,
             byte b4, boolean bigEndian) {
         int last;
-        byte first;
+        int first;
         int combined = 0;
         if (bigEndian) {
-            first = (byte) (b1 << 24);
-            combined = (short) (((short) (((short) (0 | first)) | ((byte) (b2 << 16)))) | ((byte) (b3 << 8)));
-            last = b4 << 0;
+            first = (b1 & 0xFF) << 24;
+            combined = first | ((b2 & 0xFF) << 16) | ((b3 & 0xFF) << 8);
+            last = (b4 & 0xFF) << 0;
         } else {
-            first = (byte) (b1 << 0);
-            combined = (short) (((short) (((short) (0 | first)) | ((byte) (b2 << 8)))) | ((byte) (b3 << 16)));
-            last = b4 << 24;
+            first = (b1 & 0xFF) << 0;
+            combined = first | ((b2 & 0xFF) << 8) | ((b3 & 0xFF) << 16);
+            last = (b4 & 0xFF) << 24;
         }
-        return (short) (combined | ((byte) last));
+        return (short) (combined | last);
     }
 
     public static String formatTime(long millis) {
