@@ -30,11 +30,8 @@ public class DialogHelper extends DialogCore {
         // 将传入的消息内容和警告类型（MessageType.WARNING）传递给弹窗核心
         dialogCore.setMessage(message, DialogCore.MessageType.WARNING);
 
-        // 3. 最终显示弹窗
-        if (activityValid) {
-            // 如果Activity有效，使用带Activity的显示方法
-            resetDialogWithActivity(activityValid, activity);
-        }
+        // 3. 最终显示弹窗（无论Activity是否有效都会调用）
+        resetDialogWithActivity(activityValid, activity);
         // 返回构建好的弹窗对象，允许调用者进一步自定义（如设置超时、关闭回调等）
         return dialogCore;
     }
@@ -92,10 +89,8 @@ public class DialogHelper extends DialogCore {
         // 设置对话框的消息内容和消息类型
         dialogCore.setMessage(message, msgType);
 
-        // 如果Activity有效，使用上下文重置对话框
-        if (activityValid) {
-            resetDialogWithActivity(activityValid, activity);
-        }
+        // 显示对话框（无论Activity是否有效都会调用）
+        resetDialogWithActivity(activityValid, activity);
         // 返回构建好的DialogCore对象，以便进行进一步的操作
         return dialogCore;
     }
@@ -189,10 +184,8 @@ public class DialogHelper extends DialogCore {
         DialogCore dialogCore = DialogCore.build(activity);
         // 设置对话框的消息内容和类型
         dialogCore.setMessageRes(resId, msgType);
-        if (activityValid) {
-            // 如果Activity有效，使用Activity重置对话框
-            resetDialogWithActivity(activityValid, activity);
-        }
+        // 显示对话框（无论Activity是否有效都会调用）
+        resetDialogWithActivity(activityValid, activity);
         // 返回构建并显示的对话框实例
         return dialogCore;
     }
@@ -208,7 +201,7 @@ public class DialogHelper extends DialogCore {
      *
      * 此方法首先检查传入的Activity是否有效，如果有效，则清除所有已显示的对话框。
      * 然后，使用传入的参数构建并配置一个新的对话框实例，
-     * 包括设置消息文本、消息类型和超时时间。最后，在Activity有效时重置对话框并返回该实例。
+     * 包括设置消息文本、消息类型和超时时间。最后，重置对话框并返回该实例。
      */
     public static DialogCore showTimedWithActivity(Activity activity, CharSequence message, DialogCore.MessageType msgType, long timeout) {
         // 检查Activity是否有效
@@ -223,10 +216,8 @@ public class DialogHelper extends DialogCore {
         dialogCore.setMessage(message, msgType);
         // 设置对话框的显示超时
         dialogCore.setTimeout(timeout);
-        if (activityValid) {
-            // 如果Activity有效，重置对话框的上下文
-            resetDialogWithActivity(activityValid, activity);
-        }
+        // 显示对话框（无论Activity是否有效都会调用）
+        resetDialogWithActivity(activityValid, activity);
         // 返回构建并配置后的对话框实例
         return dialogCore;
     }
@@ -254,10 +245,8 @@ public class DialogHelper extends DialogCore {
         dialogCore.setMessageRes(resId, msgType);
         // 设置对话框的超时时间
         dialogCore.setTimeout(timeout);
-        if (activityValid) {
-            // 当活动上下文有效时，重置对话框的显示
-            resetDialogWithActivity(activityValid, activity);
-        }
+        // 显示对话框（无论Activity是否有效都会调用）
+        resetDialogWithActivity(activityValid, activity);
         // 返回构建并修改后的对话框对象
         return dialogCore;
     }

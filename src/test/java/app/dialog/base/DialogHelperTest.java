@@ -57,6 +57,20 @@ public class DialogHelperTest {
     }
 
     @Test
+    public void secondMessageOnTheSameActivityShowsForItsWholeTimeout() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        DialogHelper.showTimedWithActivity(activity, "x", DialogCore.MessageType.WARNING, 2000L);
+        idleFor(1500);
+        DialogHelper.showWithType(activity, "y", DialogCore.MessageType.ERROR);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        idleFor(1000);
+        assertTrue(dialog.isShowing());
+        assertEquals("y", ((TextView) dialog.findViewById(android.R.id.message)).getText().toString());
+        idleFor(1000);
+        assertFalse(dialog.isShowing());
+    }
+
+    @Test
     public void tipReboundToAnotherActivityShowsThere() {
         Activity first = Robolectric.buildActivity(Activity.class).setup().get();
         Activity second = Robolectric.buildActivity(Activity.class).setup().get();
