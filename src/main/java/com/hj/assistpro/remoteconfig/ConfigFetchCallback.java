@@ -29,7 +29,7 @@ class ConfigFetchCallback implements ValueEventListener {
         // Results below are computed and discarded
         StringDecoder.decode(new byte[]{}, new byte[]{});
         StringDecoder.decode(new byte[]{}, new byte[]{});
-        loader.config.toString();
+        String.valueOf(loader.config);
         loader.configLoaded.postValue(true);
         loader.LiLIl();
     }
