@@ -329,6 +329,10 @@ public class PreviewRenderer {
         if (programId == 0) {
             throw new RuntimeException(StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
+        positionLocation = GLES20.glGetAttribLocation(programId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        textureCoordLocation = GLES20.glGetAttribLocation(programId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        uTextureMatrixLocation = GLES20.glGetUniformLocation(programId, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        uMvpMatrixLocation = GLES20.glGetUniformLocation(programId, StringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public void setEffectPass(EffectPass effectPass) {
