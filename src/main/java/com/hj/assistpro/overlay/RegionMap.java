@@ -47,7 +47,7 @@ public class RegionMap {
 
     public Point2D getPoint(int idx) {
         Point2D point = new Point2D(-1, -1);
-        if (idx > 0 && idx < 16) {
+        if (idx >= 0 && idx < 16) {
             point.x = points[idx * 2];
             point.y = points[idx * 2 + 1];
         }

@@ -124,6 +124,17 @@ public class OverlayFragmentTest {
     }
 
     @Test
+    public void regionMapGivesTheFirstStoredPoint() {
+        RegionMap map = new RegionMap();
+        java.util.Arrays.fill(map.points, -1);
+        map.points[0] = 5;
+        map.points[1] = 6;
+        assertEquals(0, map.indexOfPoint(5, 6));
+        assertEquals(5, map.getPoint(0).x, 0);
+        assertEquals(6, map.getPoint(0).y, 0);
+    }
+
+    @Test
     public void autoToggleTurnsTheAimOffWhenTheLevelFallsBelowItsPeak() {
         SessionInfo.licenseKey = "key";
         // with no range stored, the settings set the peak at level 5; the bridge then hands over 2
