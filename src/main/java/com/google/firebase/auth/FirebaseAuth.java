@@ -685,10 +685,10 @@ public abstract class FirebaseAuth implements InternalAuthProvider {
   }
 
   private final boolean isDifferentTenant(String emailLink) {
-    // This returns true only when the link parses and its language code differs from this
+    // This returns true only when the link parses and its tenant id differs from this
     // instance's. An unparsable link yields false.
     ActionCodeUrl actionCodeUrl = ActionCodeUrl.parse(emailLink);
-    return actionCodeUrl != null && !TextUtils.equals(languageCode, actionCodeUrl.getLanguageCode());
+    return actionCodeUrl != null && !TextUtils.equals(getTenantId(), actionCodeUrl.getTenantId());
   }
 
   @NonNull
