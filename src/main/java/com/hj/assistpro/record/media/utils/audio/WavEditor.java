@@ -318,7 +318,7 @@ public class WavEditor {
      * @param targetData 目标文件RandomAccessFile
      * @param copyLength 要拷贝的字节数
      */
-    private static void copyBytes(RandomAccessFile sourceData, RandomAccessFile targetData, int copyLength) {
+    private static void copyBytes(RandomAccessFile sourceData, RandomAccessFile targetData, int copyLength) throws IOException {
         byte[] bytes = new byte[2048];
         int countSize = 0;
         try {
@@ -338,8 +338,9 @@ public class WavEditor {
                     bytes = new byte[remainingSize];
                 }
             }
-        } catch (Exception e) {
+        } catch (IOException e) {
             e.printStackTrace();
+            throw e;
         }
     }
     
