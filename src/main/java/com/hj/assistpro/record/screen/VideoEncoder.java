@@ -55,6 +55,8 @@ public class VideoEncoder extends BaseEncoder {
                 }
                 codec.releaseOutputBuffer(outputIndex, false);
                 decoder.queueInputBuffer(inputIndex, 0, decodeInfo.size, decodeInfo.presentationTimeUs, 0);
+            } else {
+                codec.releaseOutputBuffer(outputIndex, false);
             }
         }
         while (true) {
