@@ -424,7 +424,7 @@ public class MediaComposer {
 	}
 
 	// trackType: 0 = video, 1 = audio; the muxer starts once both tracks are known
-	private void addMuxerTrack(MediaMuxer muxer, MediaFormat format,
+	private synchronized void addMuxerTrack(MediaMuxer muxer, MediaFormat format,
 							   int trackType) {
 		if (videoTrackIndex == -1 && trackType == 0) {
 			videoTrackIndex = muxer.addTrack(format);
