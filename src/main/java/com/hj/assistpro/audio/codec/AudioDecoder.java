@@ -3,7 +3,6 @@ package com.hj.assistpro.audio.codec;
 import android.annotation.TargetApi;
 import android.content.res.AssetFileDescriptor;
 import android.content.res.Resources;
-import android.media.AudioFormat;
 import android.media.MediaCodec;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
@@ -361,18 +360,6 @@ public class AudioDecoder {
         String mimeType = "";
         if (format.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
             mimeType = format.getString(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        int encodeBits = AudioFormat.ENCODING_PCM_16BIT;
-        if (format.containsKey(StringDecoder.decode(new byte[]{}, new byte[]{}))) {
-            encodeBits = format.getInteger(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        }
-        // Map the PCM encoding to a bit depth; anything unknown counts as 16 bit
-        if (encodeBits == AudioFormat.ENCODING_PCM_8BIT) {
-            encodeBits = 8;
-        } else if (encodeBits == AudioFormat.ENCODING_PCM_FLOAT) {
-            encodeBits = 32;
-        } else {
-            encodeBits = 16;
         }
         Log.i(LOG_TAG,
                 StringDecoder.decode(new byte[]{},
