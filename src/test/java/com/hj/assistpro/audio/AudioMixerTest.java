@@ -27,6 +27,10 @@ public class AudioMixerTest {
         return new byte[][]{{(byte) 0xE8, 0x03, (byte) 0xD0, 0x07}, {(byte) 0xF4, 0x01, 0x48, (byte) 0xF4}}; // [1000,2000], [500,-3000]
     }
 
+    private static byte[][] loud() {
+        return new byte[][]{{0x30, 0x75, (byte) 0xD0, (byte) 0x8A}, {0x30, 0x75, (byte) 0xD0, (byte) 0x8A}}; // [30000,-30000] twice
+    }
+
     private static short[] shorts(byte[] b) {
         short[] s = new short[b.length / 2];
         ByteBuffer.wrap(b).order(ByteOrder.LITTLE_ENDIAN).asShortBuffer().get(s);
@@ -45,10 +49,8 @@ public class AudioMixerTest {
 
     @Test
     public void summingClipsAtTheSixteenBitRange() {
-        byte[][] loud = {{0x30, 0x75, (byte) 0xD0, (byte) 0x8A}, {0x30, 0x75, (byte) 0xD0, (byte) 0x8A}}; // [30000,-30000] twice
-        assertArrayEquals(new short[]{32767, -32768}, shorts(AudioMixer.createDefault().mixChunk(loud)));
-        loud = new byte[][]{{0x30, 0x75, (byte) 0xD0, (byte) 0x8A}, {0x30, 0x75, (byte) 0xD0, (byte) 0x8A}};
-        assertArrayEquals(new short[]{32767, -32768}, shorts(com.hj.assistpro.record.media.utils.audio.AudioMixer.createDefault().mix(loud)));
+        assertArrayEquals(new short[]{32767, -32768}, shorts(AudioMixer.createDefault().mixChunk(loud())));
+        assertArrayEquals(new short[]{32767, -32768}, shorts(com.hj.assistpro.record.media.utils.audio.AudioMixer.createDefault().mix(loud())));
     }
 
     private String pcm(String name, int samples, int value) throws Exception {
