@@ -78,7 +78,7 @@ public class AudioMixerTest {
         TrimSettings ta = new TrimSettings(), tb = new TrimSettings();
         ta.outputPath = a;
         tb.outputPath = b;
-        tb.endSeconds = 0.005f; // 882 字节 = 441 个采样的前导静音
+        tb.endSeconds = 0.00501f; // 883 字节，按 16 位采样取整为 882 字节 = 441 个采样的前导静音
         List<TrimSettings> tracks = Arrays.asList(ta, tb);
 
         for (int run = 0; run < 4; run++) {

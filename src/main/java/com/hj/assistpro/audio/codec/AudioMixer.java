@@ -99,7 +99,7 @@ public abstract class AudioMixer {
 
         int[] sizeByte=new int[fileCount];
         for(int i=0;i<segSettings.size();i++){
-            sizeByte[i]=(int)(segSettings.get(i).endSeconds*16.0F/8.0F*2.0F*44100.0F);
+            sizeByte[i]=(int)(segSettings.get(i).endSeconds*16.0F/8.0F*2.0F*44100.0F)/2*2;
         }
 
         try{

@@ -72,7 +72,7 @@ public abstract class AudioMixer {
         // 每路开头需要补零的字节数（按 16 位、双声道、44100Hz 计算）
         int rawRatio[] = new int[ways];
         for (int i = 0; i < ways; i++) {
-            rawRatio[i] = (int) (fileInfos.get(i).endSeconds * 16.0F / 8.0F * 2.0F * 44100.0F);
+            rawRatio[i] = (int) (fileInfos.get(i).endSeconds * 16.0F / 8.0F * 2.0F * 44100.0F) / 2 * 2;
         }
 
         try {
