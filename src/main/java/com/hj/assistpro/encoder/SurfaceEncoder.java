@@ -20,6 +20,7 @@ import app.res.StringDecoder;
 import java.io.IOException;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
+import java.util.concurrent.CountDownLatch;
 
 //视频编码器，对外提供一个可写的输入surface；有叠加内容时经解码、绘制后再编码。
 public class SurfaceEncoder extends CodecPipeline {
@@ -39,6 +40,7 @@ public class SurfaceEncoder extends CodecPipeline {
     private MediaCodec decoder;
     private EglInputSurface inputSurfaceWrapper = null;
     private MediaCodec.BufferInfo decoderBufferInfo;
+    private CountDownLatch pipelineIdle;
 
     SurfaceEncoder(MuxerWrapper muxer) {
         super(muxer);
@@ -57,10 +59,15 @@ public class SurfaceEncoder extends CodecPipeline {
                         ioException.printStackTrace();
                     }
                 } else if (stopRequested) {
-                    encoder.stop();
-                    decoder.stop();
-                    renderer.release();
-                    inputSurfaceWrapper.release();
+                    awaitPipelineIdle();
+                    if (renderer != null) {
+                        encoder.stop();
+                        decoder.stop();
+                        renderer.release();
+                        inputSurfaceWrapper.release();
+                        encoder.release();
+                        decoder.release();
+                    }
                     encoder = null;
                     decoder = null;
                     renderer = null;
@@ -163,6 +170,7 @@ public class SurfaceEncoder extends CodecPipeline {
                             drainEncoder(encoder);
                     } else drainEncoder(codec);
                 } else if (stopRequested) {
+                    awaitPipelineIdle();
                     if (codec != null) {
                         codec.stop();
                         codec.release();
@@ -250,6 +258,7 @@ public class SurfaceEncoder extends CodecPipeline {
         // 设置输入
         inputSurface = codec.createInputSurface();
         codec.start();
+        pipelineIdle = new CountDownLatch(config != null ? 2 : 1);
         if (config != null)
             new DecodeThread().start();
         Thread thread = new OutputDrainThread();
@@ -260,6 +269,16 @@ public class SurfaceEncoder extends CodecPipeline {
                 Log.e(StringDecoder.decode(new byte[]{}, new byte[]{}), StringDecoder.decode(new byte[]{}, new byte[]{}) + e.getMessage());
             }
         });
+    }
+
+    // 两个线程都不再使用编解码器后，才各自释放对方也在用的编解码器
+    private void awaitPipelineIdle() {
+        pipelineIdle.countDown();
+        try {
+            pipelineIdle.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
     }
 
     void setConfig(@NonNull Resources resources, @NonNull BitmapOverlay overlay) {

@@ -17,6 +17,7 @@ import com.hj.assistpro.record.media.filter.GlFilter;
 
 import java.io.IOException;
 import java.nio.ByteBuffer;
+import java.util.concurrent.CountDownLatch;
 
 public class VideoEncoder extends BaseEncoder {
 
@@ -34,6 +35,7 @@ public class VideoEncoder extends BaseEncoder {
     private GlRenderer renderer = null;
     private EncoderInputSurface encoderSurface = null;
     private MediaCodec.BufferInfo decodeInfo;
+    private CountDownLatch pipelineIdle;
 
     VideoEncoder(ScreenMuxer muxer) {
         super(muxer);
@@ -164,6 +166,16 @@ public class VideoEncoder extends BaseEncoder {
         return format;
     }
 
+    // Each thread stops using the codecs before either one releases a codec that the other uses
+    private void awaitPipelineIdle() {
+        pipelineIdle.countDown();
+        try {
+            pipelineIdle.await();
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
+    }
+
     void setSource(@NonNull Resources resources, @NonNull BitmapOverlay bitmapOverlay) {
         this.resources = resources;
         source = bitmapOverlay;
@@ -177,6 +189,7 @@ public class VideoEncoder extends BaseEncoder {
         codec.configure(format, null, null, MediaCodec.CONFIGURE_FLAG_ENCODE);
         inputSurface = codec.createInputSurface();
         codec.start();
+        pipelineIdle = new CountDownLatch(source != null ? 2 : 1);
         if (source != null) {
             Thread renderThread = new RenderThread();
             renderThread.start();
@@ -207,6 +220,7 @@ public class VideoEncoder extends BaseEncoder {
                         drainCodec(codec);
                     }
                 } else if (stopped) {
+                    awaitPipelineIdle();
                     if (codec != null) {
                         codec.stop();
                         codec.release();
@@ -239,10 +253,15 @@ public class VideoEncoder extends BaseEncoder {
                         e.printStackTrace();
                     }
                 } else if (stopped) {
-                    encoder.stop();
-                    decoder.stop();
-                    renderer.release();
-                    encoderSurface.release();
+                    awaitPipelineIdle();
+                    if (renderer != null) {
+                        encoder.stop();
+                        decoder.stop();
+                        renderer.release();
+                        encoderSurface.release();
+                        encoder.release();
+                        decoder.release();
+                    }
                     encoder = null;
                     decoder = null;
                     renderer = null;
