@@ -132,6 +132,10 @@ public class SurfaceRecorder {
             recordHeight--;
         }
 
+        if (recordWidth == 0 || recordHeight == 0) {
+            return;
+        }
+
         bitmap = Bitmap.createBitmap(
             recordWidth, 
             recordHeight, 

@@ -12,17 +12,20 @@ import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
+import android.view.SurfaceView;
 import android.view.View;
 
 import com.aimline.pro.client.core.AimClient;
 import com.aimline.pro.norecord.BallDataNative;
 import com.hj.assistpro.R;
 
+import java.io.File;
 import java.time.Duration;
 
 import app.aim.state.AimState;
 import app.aim.table.TableGeometry;
 import app.aim.tracking.LevelTracker;
+import app.screen.capture.SurfaceRecorder;
 import app.core.common.ui.support.ContainerFragment;
 import app.core.common.ui.support.SessionInfo;
 import app.floatwindow.ui.OverlaySettings;
@@ -121,6 +124,17 @@ public class OverlayFragmentTest {
         BallDataNative.setUnuseDataCalls.clear();
         idle(4000);
         assertEquals(2, BallDataNative.setUnuseDataCalls.size());
+    }
+
+    @Test
+    public void recordingASurfaceViewBeforeItsLayoutWaitsForASize() throws Exception {
+        startHost(0);
+        SurfaceRecorder recorder = new SurfaceRecorder(new File(activity.getCacheDir(), "r.mp4").getPath(), false);
+        recorder.setSurfaceView(new SurfaceView(activity)); // 0 x 0 until laid out
+        recorder.start();
+        assertTrue(recorder.isRunning());
+        recorder.stop();
+        assertFalse(recorder.isRunning());
     }
 
     @Test
