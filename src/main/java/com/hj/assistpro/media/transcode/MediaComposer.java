@@ -362,6 +362,12 @@ public class MediaComposer {
 	}
 
 	private void configureVideoCodecs(MediaFormat rawFormat) throws IOException {
+		if (renderer != null) {
+			renderer.release();
+		}
+		if (inputSurface != null) {
+			inputSurface.release();
+		}
 		if (videoDecoder != null) {
 			videoDecoder.release();
 		}
@@ -594,6 +600,7 @@ public class MediaComposer {
 									encoderOutputBufferInfo);
 						} catch (Exception e) {
 							e.printStackTrace();
+							throw e;
 						}
 						isFirst = false;
 					}
@@ -635,6 +642,7 @@ public class MediaComposer {
 				muxer.writeSampleData(videoTrackIndex, buffer, bufferInfo);
 			} catch (Exception e) {
 				e.printStackTrace();
+				throw e;
 			}
 			isFirst = false;
 		}
@@ -701,7 +709,7 @@ public class MediaComposer {
 							outputBufer = decoderOutputBuffers[encoderInputBufferIndex];
 						}
 						int inputBufferIndex = encoder
-								.dequeueInputBuffer(DEQUEUE_TIMEOUT_US);
+								.dequeueInputBuffer(-1);
 
 						if (inputBufferIndex >= 0) {
 							ByteBuffer inputBuffer = encoderInputBuffers[inputBufferIndex];
@@ -773,6 +781,7 @@ public class MediaComposer {
 									encoderOutputBufferInfo);
 						} catch (Exception e) {
 							e.printStackTrace();
+							throw e;
 						}
 						isFirst = false;
 					}
@@ -864,7 +873,7 @@ public class MediaComposer {
 		MediaCodec.BufferInfo outputBufferInfo = new MediaCodec.BufferInfo();
 		int maxReadable = 4096;
 		byte[] buffer = new byte[maxReadable];
-		int maxEnd = AudioEditor.timeToByteOffset(endUs / 1000000, 44100, 2, 16);
+		int maxEnd = AudioEditor.timeToByteOffset(endUs / 1000000f, 44100, 2, 16);
 		int readable = 0;
 		boolean hasReached = false;
 		boolean encodingDone = false;

@@ -376,7 +376,7 @@ public class MediaClipper {
 		byte[] chunkPcm = new byte[4096];
 		int len = 0;
 		int pcmFileTotalBytes = 0;
-		int maxPcmFileLimitBytes = WavEditor.alignToFrame( (end/1000000), 44100, 2, 16);
+		int maxPcmFileLimitBytes = WavEditor.alignToFrame( (end/1000000f), 44100, 2, 16);
 		while (!encodeOutputEnd) {
 			if (!isAddedEncoderEnd) {
 				int encoderInputIndex = encoder.dequeueInputBuffer(TIMEOUT_US);
@@ -464,6 +464,12 @@ public class MediaClipper {
 	}
 
     private void configureVideoCodecs(MediaFormat  format) throws IOException {
+        if (renderer != null) {
+            renderer.release();
+        }
+        if (inputSurface != null) {
+            inputSurface.release();
+        }
         if (videoDecoder != null) {
             videoDecoder.release();
         }
@@ -627,6 +633,7 @@ public class MediaClipper {
                 muxer.writeSampleData(videoTrack, buffer, info);
             } catch (Exception ex) {
                 ex.printStackTrace();
+                throw ex;
             }
             firstSample = false;
         }
@@ -683,7 +690,7 @@ public class MediaClipper {
 					if (decodeSample && !encodeSample) {
 						ByteBuffer decoderOutputBuffer = decoder.getOutputBuffer(decoderOutputIndex);
 
-						int encoderInputIndex = encoder.dequeueInputBuffer(TIMEOUT_US);
+						int encoderInputIndex = encoder.dequeueInputBuffer(-1);
 						if (encoderInputIndex >= 0) {
 							/**
 							 * 开始拷贝数据
@@ -751,6 +758,7 @@ public class MediaClipper {
 							muxer.writeSampleData(audioTrack, encoderOutputBuffer, encoderInfo);
 						}catch (Exception ex) {
 							ex.printStackTrace();
+							throw ex;
 						}
 						firstSample = false;
 					}
@@ -865,6 +873,7 @@ public class MediaClipper {
                             muxer.writeSampleData(videoTrack, encoderOutputBuffer, encoderInfo);
                         }catch (Exception ex) {
                             ex.printStackTrace();
+                            throw ex;
                         }
                         isFirstSample = false;
                     }
