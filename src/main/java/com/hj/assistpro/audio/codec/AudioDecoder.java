@@ -56,6 +56,7 @@ public class AudioDecoder {
                 Log.e(LOG_TAG, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}));
+                return false;
             }
 
         }
@@ -237,6 +238,9 @@ public class AudioDecoder {
                 Log.e(LOG_TAG, StringDecoder.decode(
                         new byte[]{},
                         new byte[]{}) + e);
+                if (e instanceof IllegalStateException) {
+                    break;
+                }
             }
         }
         if (bos != null) {
@@ -338,6 +342,7 @@ public class AudioDecoder {
             } catch (Exception e2) {
                 e2.printStackTrace();
                 Log.e(LOG_TAG, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                return false;
             }
         }
         MediaFormat format = extractor.getTrackFormat(0);
@@ -581,11 +586,14 @@ public class AudioDecoder {
     // Decodes on the calling thread and posts the result callback to the main thread.
     public void convertAsync(final Resources resources, final String src, final String dest, final int start_time, final int end_time, final ProgressCallback callback) {
         Handler handler = new Handler(Looper.getMainLooper());
-        final boolean res = decodeAndConvert(resources, src, dest, true, start_time, end_time, callback);
+        final boolean res = decodeAndConvert(resources, src, dest, true, (long) start_time * 1000, (long) end_time * 1000, callback);
 
         handler.post(new Runnable() {
             @Override
             public void run() {
+                if (callback == null) {
+                    return;
+                }
                 if (res) {
                     callback.onStart();
                 } else {
