@@ -10,6 +10,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -57,6 +58,12 @@ public class SmallViewsTest {
         view.draw(new Canvas(out));
         assertEquals(0, Color.alpha(out.getPixel(0, 0)));
         assertEquals(Color.RED, out.getPixel(50, 50));
+
+        GradientDrawable shape = new GradientDrawable(); // no intrinsic size
+        shape.setColor(Color.BLUE);
+        view.setImageDrawable(shape);
+        view.draw(new Canvas(out));
+        assertEquals(Color.BLUE, out.getPixel(50, 50));
 
         RoundCornerImageView styled = new RoundCornerImageView(context, Robolectric.buildAttributeSet()
                 .addAttribute(com.hj.assistpro.R.attr.rci_corner_radius, "7px").build());
